@@ -1,0 +1,104 @@
+package net.mcreator.danganronpa.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.danganronpa.DanganronpaMod;
+import net.mcreator.danganronpa.network.MonopadUltPageButtonMessage;
+import net.mcreator.danganronpa.world.inventory.MonopadUltPageMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for MonopadUltPageMenu. It copies the world, position and player from the menu and offers
+ * a back button and a clear button, with no labels.
+ */
+public class MonopadUltPageScreen extends AbstractContainerScreen<MonopadUltPageMenu> {
+	private final static HashMap<String, Object> guistate = MonopadUltPageMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_go_back;
+	Button button_clear_all_titles;
+
+	public MonopadUltPageScreen(MonopadUltPageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 239;
+		this.f_97727_ = 138;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The 250 by 150 texture starts 7 left and 6 above, reaching 4 past the right side and 6
+		// below the 239 by 138 box. It is drawn at full size.
+		guiGraphics.m_280163_(new ResourceLocation("danganronpa:textures/screens/monopad.png"), this.f_97735_ - 7, this.f_97736_ - 6, 0.0F, 0.0F, 250, 150, 250, 150);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and never reaches the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Ids 0 and 1 tell the buttons apart in MonopadUltPageButtonMessage. Each goes to the
+		// server and is then handled locally with the same id and position.
+		button_go_back = Button.m_253074_(Component.m_237115_("gui.danganronpa.monopad_ult_page.button_go_back"), e -> {
+			DanganronpaMod.PACKET_HANDLER.sendToServer(new MonopadUltPageButtonMessage(0, x, y, z));
+			MonopadUltPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 10, this.f_97736_ + 8, 61, 20).m_253136_();
+		// The static guistate is shared across instances. Each m_7856_ call replaces these
+		// entries.
+		guistate.put("button:button_go_back", button_go_back);
+		this.m_142416_(button_go_back);
+		button_clear_all_titles = Button.m_253074_(Component.m_237115_("gui.danganronpa.monopad_ult_page.button_clear_all_titles"), e -> {
+			DanganronpaMod.PACKET_HANDLER.sendToServer(new MonopadUltPageButtonMessage(1, x, y, z));
+			MonopadUltPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 61, this.f_97736_ + 56, 108, 20).m_253136_();
+		guistate.put("button:button_clear_all_titles", button_clear_all_titles);
+		this.m_142416_(button_clear_all_titles);
+	}
+}

@@ -1,0 +1,124 @@
+package net.mcreator.danganronpa.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.danganronpa.DanganronpaMod;
+import net.mcreator.danganronpa.network.Rule7ButtonMessage;
+import net.mcreator.danganronpa.world.inventory.Rule7Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Rule7Screen extends AbstractContainerScreen<Rule7Menu> {
+	/**
+	 * Static and shared with Rule7Menu, so every instance writes the same keys and the latest
+	 * init's buttons win.
+	 */
+	private final static HashMap<String, Object> guistate = Rule7Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_go_back;
+	Button button_previous_rule;
+	Button button_next_rule;
+
+	public Rule7Screen(Rule7Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The 250 by 150 background is 13 and 8 larger than these, drawn from 7 left and 4 above.
+		this.f_97726_ = 237;
+		this.f_97727_ = 142;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// This draws beneath everything super draws, and the call after super draws on top; keep
+		// the order.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		// Opaque white tint, and blending only around this texture, so no draw state leaks in or
+		// out.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("danganronpa:textures/screens/handbook_image.png"), this.f_97735_ - 7, this.f_97736_ - 4, 0, 0, 250, 150, 250, 150);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is GLFW's Escape key; returning true keeps super from also handling it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// ARGB colours: -1 is 0xFFFFFFFF, -3407872 is 0xFFCC0000.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.rule_7.label_rule_7"), 103, 13, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.rule_7.label_the_killing_game_and_class_trial"), 21, 49, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.rule_7.label_continue_until_only_two_survivi"), 31, 59, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.rule_7.label_students_remain"), 81, 69, -3407872, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Ids 0, 1 and 2 are all that tell the buttons apart. Each click sends its id to the
+		// server and runs the same handler locally. Positions are fixed from f_97735_ and f_97736_
+		// when this runs.
+		button_go_back = Button.m_253074_(Component.m_237115_("gui.danganronpa.rule_7.button_go_back"), e -> {
+			if (true) {
+				DanganronpaMod.PACKET_HANDLER.sendToServer(new Rule7ButtonMessage(0, x, y, z));
+				Rule7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 12, 61, 20).m_253136_();
+		guistate.put("button:button_go_back", button_go_back);
+		this.m_142416_(button_go_back);
+		button_previous_rule = Button.m_253074_(Component.m_237115_("gui.danganronpa.rule_7.button_previous_rule"), e -> {
+			if (true) {
+				DanganronpaMod.PACKET_HANDLER.sendToServer(new Rule7ButtonMessage(1, x, y, z));
+				Rule7ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 109, 93, 20).m_253136_();
+		guistate.put("button:button_previous_rule", button_previous_rule);
+		this.m_142416_(button_previous_rule);
+		button_next_rule = Button.m_253074_(Component.m_237115_("gui.danganronpa.rule_7.button_next_rule"), e -> {
+			if (true) {
+				DanganronpaMod.PACKET_HANDLER.sendToServer(new Rule7ButtonMessage(2, x, y, z));
+				Rule7ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 155, this.f_97736_ + 109, 72, 20).m_253136_();
+		guistate.put("button:button_next_rule", button_next_rule);
+		this.m_142416_(button_next_rule);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.danganronpa.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ScrumDebateItem extends RecordItem {
+	public ScrumDebateItem() {
+		// The supplier defers the sound lookup to play time instead of item construction.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("danganronpa:scrumdebate")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.danganronpa.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+
+public class BoladActiveTickConditionProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Multiplies motion by 0.25 horizontally and 0.05 vertically, so the entity is held nearly
+		// still.
+		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+	}
+}

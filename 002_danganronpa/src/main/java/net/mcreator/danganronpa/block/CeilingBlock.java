@@ -1,0 +1,66 @@
+package net.mcreator.danganronpa.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.danganronpa.DanganronpaModElements;
+import net.mcreator.danganronpa.itemgroup.DanganronpaBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DanganronpaModElements.ModElement.Tag
+public class CeilingBlock extends DanganronpaModElements.ModElement {
+	/**
+	 * Filled by Forge after registration; the id must match the "ceiling" name set in CustomBlock.
+	 */
+	@ObjectHolder("danganronpa:ceiling")
+	public static final Block block = null;
+
+	public CeilingBlock(DanganronpaModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is supplied lazily, so block is already filled when it is built; the item
+		// reuses the block's registry name.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DanganronpaBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// Hardness 1, resistance 10, and no light. Breaking it needs a pickaxe of harvest
+			// level 1 or higher.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("ceiling");
+		}
+
+		public int func_200011_d(BlockState ibs, IBlockReader ibr, BlockPos bp) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder lootcontext$builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, lootcontext$builder);
+			// Loot table output wins; one ceiling item drops only when the table yields nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.danganronpa.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.danganronpa.DanganronpaModElements;
+import net.mcreator.danganronpa.itemgroup.DanganronpaBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DanganronpaModElements.ModElement.Tag
+public class FakeDarkPrismarineBlock extends DanganronpaModElements.ModElement {
+	/**
+	 * Injected by Forge; stays null until the "fake_dark_prismarine" block registers.
+	 */
+	@ObjectHolder("danganronpa:fake_dark_prismarine")
+	public static final Block block = null;
+
+	public FakeDarkPrismarineBlock(DanganronpaModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Lazy so that block is read after injection; reading it earlier would pass null to
+		// BlockItem.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DanganronpaBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// A walk-through block: no collision, hardness 1, resistance 10, and light level 0 for
+			// every state.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0).func_200942_a());
+			setRegistryName("fake_dark_prismarine");
+		}
+
+		public int func_200011_d(BlockState ibs, IBlockReader ibr, BlockPos bp) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder lootcontext$builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, lootcontext$builder);
+			// A non-empty loot output is returned unchanged; otherwise exactly one of this block
+			// drops.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.danganronpa.item;
+
+import net.mcreator.danganronpa.DanganronpaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DanganronpaModElements.ModElement.Tag
+public class BNAItem extends DanganronpaModElements.ModElement {
+	/**
+	 * Forge fills this field once "danganronpa:bna" is registered. It must match setRegistryName
+	 * below, or it stays null.
+	 */
+	@ObjectHolder("danganronpa:bna")
+	public static final Item block = null;
+	public BNAItem(DanganronpaModElements instance) {
+		super(instance, 153);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. Like the shovel, the axe constructor takes a float
+		// first, hence 1f.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2032;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a((ItemGroup) null)) {
+		}.setRegistryName("bna"));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.danganronpa.procedures;
+
+import java.util.Map;
+
+import net.mcreator.danganronpa.DanganronpaMod;
+import net.mcreator.danganronpa.DanganronpaModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Copies itemSteal3 into pikcpocketeditem and clears pickpocketGUIOpen; the number in the class
+ * name is one below the slot it reads.
+ */
+public class ItemStolen2QProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity")) {
+				DanganronpaMod.LOGGER.warn("Failed to load dependency entity for procedure ItemStolen2Q!");
+			}
+		} else {
+			Entity entity = (Entity)dependencies.get("entity");
+			// Without the capability a fresh PlayerVariables supplies the value, and both writes
+			// below are skipped.
+			ItemStack _setval = (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables())).itemSteal3;
+			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DanganronpaModVariables.PlayerVariables)capability).pikcpocketeditem = _setval;
+				((DanganronpaModVariables.PlayerVariables)capability).syncPlayerVariables(entity);
+			});
+			boolean _setval2 = (boolean)false;
+			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DanganronpaModVariables.PlayerVariables)capability).pickpocketGUIOpen = _setval2;
+				((DanganronpaModVariables.PlayerVariables)capability).syncPlayerVariables(entity);
+			});
+			// The flag is cleared and synced before func_71053_j runs.
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity)entity).func_71053_j();
+			}
+		}
+	}
+}
