@@ -51,7 +51,7 @@ public class BBaseballBatItem extends DanganronpaModElements.ModElement {
 	 * Built once when the class loads and shared by every projectile. The client factory lets the
 	 * client rebuild the entity from the spawn packet sent below.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_b_baseball_bat")
 			.setRegistryName("projectile_b_baseball_bat"));
 

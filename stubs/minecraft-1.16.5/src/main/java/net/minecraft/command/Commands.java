@@ -7,10 +7,15 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.command.impl.SummonCommand;
 import net.minecraft.util.text.StringTextComponent;
 
 public class Commands {
 	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
+
+	public Commands() {
+		SummonCommand.register(dispatcher);
+	}
 
 	public static LiteralArgumentBuilder<CommandSource> func_197057_a(String name) {
 		return LiteralArgumentBuilder.literal(name);

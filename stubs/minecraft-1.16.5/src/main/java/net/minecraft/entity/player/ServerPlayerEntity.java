@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.util.math.vector.Vector2f;
@@ -17,14 +18,31 @@ public class ServerPlayerEntity extends PlayerEntity implements ICommandSource {
 	/** Every message this player was sent, in order (the host prints them). */
 	public final List<String> received = new ArrayList<>();
 	private final int permissionLevel;
+	public int field_71139_cq;
 
 	public ServerPlayerEntity(ServerWorld world, String name, int permissionLevel) {
 		super(world, name);
 		this.permissionLevel = permissionLevel;
 	}
 
+	public void func_71117_bO() {
+		field_71139_cq = field_71139_cq % 100 + 1;
+	}
+
+	/** Closes the container; the client closes its screen as the close-window packet would make it. */
+	@Override
+	public void func_71053_j() {
+		super.func_71053_j();
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+
 	@Override
 	public void func_145747_a(ITextComponent message, UUID sender) {
+		received.add(message.getString());
+	}
+
+	@Override
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		received.add(message.getString());
 	}
 

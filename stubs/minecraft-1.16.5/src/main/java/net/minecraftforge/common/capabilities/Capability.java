@@ -10,7 +10,7 @@ public class Capability<T> {
 	private final IStorage<T> storage;
 	private final Callable<? extends T> factory;
 
-	Capability(IStorage<T> storage, Callable<? extends T> factory) {
+	public Capability(IStorage<T> storage, Callable<? extends T> factory) {
 		this.storage = storage;
 		this.factory = factory;
 	}

@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.NetworkDirection;
@@ -53,7 +54,7 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		registration(message).deliver(message,
-				new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, (ServerPlayerEntity) Minecraft.func_71410_x().field_71439_g));
+				new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, ((ClientPlayerEntity) Minecraft.func_71410_x().field_71439_g).serverPlayer));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

@@ -1,0 +1,57 @@
+package net.mcreator.danganronpa.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.danganronpa.DanganronpaModElements;
+import net.mcreator.danganronpa.itemgroup.DanganronpaItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DanganronpaModElements.ModElement.Tag
+public class BloodBlock extends DanganronpaModElements.ModElement {
+	@ObjectHolder("danganronpa:blood")
+	public static final Block block = null;
+
+	public BloodBlock(DanganronpaModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DanganronpaItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185850_c)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0).func_200942_a());
+			setRegistryName("blood");
+		}
+
+		public int func_200011_d(BlockState ibs, IBlockReader ibr, BlockPos bp) {
+			return 0;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder lootcontext$builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, lootcontext$builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: net.minecraft.entity.ai.attributes.Attribute.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+	private final String attributeName;
+
+	protected Attribute(String attributeName, double defaultValue) {
+		this.attributeName = attributeName;
+		this.defaultValue = defaultValue;
+	}
+
+	public double func_111110_b() {
+		return defaultValue;
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: net.minecraft.item.Items.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class Items {
+	public static final Item field_190931_a = new Item(new Item.Properties());
+	public static final Item field_151005_D = new PickaxeItem(ItemTier.GOLD, 1, -2.8F, new Item.Properties());
+	public static final Item field_151006_E = new AxeItem(ItemTier.GOLD, 6.0F, -3.0F, new Item.Properties());
+	public static final Item field_151010_B = new SwordItem(ItemTier.GOLD, 3, -2.4F, new Item.Properties());
+	public static final Item field_151011_C = new ShovelItem(ItemTier.GOLD, 1.5F, -3.0F, new Item.Properties());
+	public static final Item field_151012_L = new HoeItem(ItemTier.DIAMOND, -3, 0.0F, new Item.Properties());
+	public static final Item field_151013_M = new HoeItem(ItemTier.GOLD, 0, -3.0F, new Item.Properties());
+	public static final Item field_151017_I = new HoeItem(ItemTier.WOOD, 0, -3.0F, new Item.Properties());
+	public static final Item field_151018_J = new HoeItem(ItemTier.STONE, -1, -2.0F, new Item.Properties());
+	public static final Item field_151019_K = new HoeItem(ItemTier.IRON, -2, -1.0F, new Item.Properties());
+	public static final Item field_151020_U = new ArmorItem(ArmorMaterial.CHAIN, EquipmentSlotType.HEAD, new Item.Properties());
+	public static final Item field_151022_W = new ArmorItem(ArmorMaterial.CHAIN, EquipmentSlotType.LEGS, new Item.Properties());
+	public static final Item field_151023_V = new ArmorItem(ArmorMaterial.CHAIN, EquipmentSlotType.CHEST, new Item.Properties());
+	public static final Item field_151028_Y = new ArmorItem(ArmorMaterial.IRON, EquipmentSlotType.HEAD, new Item.Properties());
+	public static final Item field_151029_X = new ArmorItem(ArmorMaterial.CHAIN, EquipmentSlotType.FEET, new Item.Properties());
+	public static final Item field_151030_Z = new ArmorItem(ArmorMaterial.IRON, EquipmentSlotType.CHEST, new Item.Properties());
+	public static final Item field_151035_b = new PickaxeItem(ItemTier.IRON, 1, -2.8F, new Item.Properties());
+	public static final Item field_151036_c = new AxeItem(ItemTier.IRON, 6.0F, -3.1F, new Item.Properties());
+	public static final Item field_151037_a = new ShovelItem(ItemTier.IRON, 1.5F, -3.0F, new Item.Properties());
+	public static final Item field_151038_n = new ShovelItem(ItemTier.WOOD, 1.5F, -3.0F, new Item.Properties());
+	public static final Item field_151039_o = new PickaxeItem(ItemTier.WOOD, 1, -2.8F, new Item.Properties());
+	public static final Item field_151040_l = new SwordItem(ItemTier.IRON, 3, -2.4F, new Item.Properties());
+	public static final Item field_151041_m = new SwordItem(ItemTier.WOOD, 3, -2.4F, new Item.Properties());
+	public static final Item field_151042_j = new Item(new Item.Properties());
+	public static final Item field_151043_k = new Item(new Item.Properties());
+	public static final Item field_151045_i = new Item(new Item.Properties());
+	public static final Item field_151046_w = new PickaxeItem(ItemTier.DIAMOND, 1, -2.8F, new Item.Properties());
+	public static final Item field_151047_v = new ShovelItem(ItemTier.DIAMOND, 1.5F, -3.0F, new Item.Properties());
+	public static final Item field_151048_u = new SwordItem(ItemTier.DIAMOND, 3, -2.4F, new Item.Properties());
+	public static final Item field_151049_t = new AxeItem(ItemTier.STONE, 7.0F, -3.2F, new Item.Properties());
+	public static final Item field_151050_s = new PickaxeItem(ItemTier.STONE, 1, -2.8F, new Item.Properties());
+	public static final Item field_151051_r = new ShovelItem(ItemTier.STONE, 1.5F, -3.0F, new Item.Properties());
+	public static final Item field_151052_q = new SwordItem(ItemTier.STONE, 3, -2.4F, new Item.Properties());
+	public static final Item field_151053_p = new AxeItem(ItemTier.WOOD, 6.0F, -3.2F, new Item.Properties());
+	public static final Item field_151056_x = new AxeItem(ItemTier.DIAMOND, 5.0F, -3.0F, new Item.Properties());
+	public static final Item field_151149_ai = new ArmorItem(ArmorMaterial.GOLD, EquipmentSlotType.LEGS, new Item.Properties());
+	public static final Item field_151151_aj = new ArmorItem(ArmorMaterial.GOLD, EquipmentSlotType.FEET, new Item.Properties());
+	public static final Item field_151161_ac = new ArmorItem(ArmorMaterial.DIAMOND, EquipmentSlotType.HEAD, new Item.Properties());
+	public static final Item field_151163_ad = new ArmorItem(ArmorMaterial.DIAMOND, EquipmentSlotType.CHEST, new Item.Properties());
+	public static final Item field_151165_aa = new ArmorItem(ArmorMaterial.IRON, EquipmentSlotType.LEGS, new Item.Properties());
+	public static final Item field_151167_ab = new ArmorItem(ArmorMaterial.IRON, EquipmentSlotType.FEET, new Item.Properties());
+	public static final Item field_151169_ag = new ArmorItem(ArmorMaterial.GOLD, EquipmentSlotType.HEAD, new Item.Properties());
+	public static final Item field_151171_ah = new ArmorItem(ArmorMaterial.GOLD, EquipmentSlotType.CHEST, new Item.Properties());
+	public static final Item field_151173_ae = new ArmorItem(ArmorMaterial.DIAMOND, EquipmentSlotType.LEGS, new Item.Properties());
+	public static final Item field_151175_af = new ArmorItem(ArmorMaterial.DIAMOND, EquipmentSlotType.FEET, new Item.Properties());
+	public static final Item field_196106_bc = new Item(new Item.Properties());
+	public static final Item field_203184_eO = new Item(new Item.Properties());
+	public static final Item field_234754_kI_ = new SwordItem(ItemTier.NETHERITE, 3, -2.4F, new Item.Properties());
+	public static final Item field_234755_kJ_ = new ShovelItem(ItemTier.NETHERITE, 1.5F, -3.0F, new Item.Properties());
+	public static final Item field_234756_kK_ = new PickaxeItem(ItemTier.NETHERITE, 1, -2.8F, new Item.Properties());
+	public static final Item field_234757_kL_ = new AxeItem(ItemTier.NETHERITE, 5.0F, -3.0F, new Item.Properties());
+	public static final Item field_234758_kU_ = new HoeItem(ItemTier.NETHERITE, -4, 0.0F, new Item.Properties());
+	public static final Item field_234759_km_ = new Item(new Item.Properties());
+	public static final Item field_234763_ls_ = new ArmorItem(ArmorMaterial.NETHERITE, EquipmentSlotType.HEAD, new Item.Properties());
+	public static final Item field_234764_lt_ = new ArmorItem(ArmorMaterial.NETHERITE, EquipmentSlotType.CHEST, new Item.Properties());
+	public static final Item field_234765_lu_ = new ArmorItem(ArmorMaterial.NETHERITE, EquipmentSlotType.LEGS, new Item.Properties());
+	public static final Item field_234766_lv_ = new ArmorItem(ArmorMaterial.NETHERITE, EquipmentSlotType.FEET, new Item.Properties());
+}

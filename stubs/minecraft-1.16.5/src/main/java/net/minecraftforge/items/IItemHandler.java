@@ -1,0 +1,8 @@
+// Stand-in for Forge 36: net.minecraftforge.items.IItemHandler.
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemHandler {
+	ItemStack getStackInSlot(int slot);
+}
