@@ -97,6 +97,7 @@ public final class Launcher {
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.func_195571_aL().func_197054_a()));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		SimpleChannel.flush();
 	}
 
 	/** Forge's object holders: each static field marked @ObjectHolder("ns:id") gets the object registered under that id, once there is one. */
@@ -125,12 +126,14 @@ public final class Launcher {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
 		}
 		world.tick();
+		SimpleChannel.flush();
 	}
 
 	/** Runs one typed line as the player's command; returns what the player was sent meanwhile. */
 	public List<String> run(String line) {
 		int before = player.received.size();
 		server.func_195571_aL().func_197059_a(player.func_195051_bN(), line);
+		SimpleChannel.flush();
 		return new ArrayList<>(player.received.subList(before, player.received.size()));
 	}
 

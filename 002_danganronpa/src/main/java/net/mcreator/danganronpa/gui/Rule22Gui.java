@@ -114,6 +114,20 @@ public class Rule22Gui extends DanganronpaModElements.ModElement {
 	}
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0 && entity instanceof ServerPlayerEntity) {
+			BlockPos _bp = new BlockPos(x, y, z);
+			NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
+				@Override
+				public ITextComponent func_145748_c_() {
+					return new StringTextComponent("Handbook2");
+				}
+
+				@Override
+				public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+					return new Handbook2Gui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bp));
+				}
+			}, _bp);
+		}
 		if (buttonID == 1 && entity instanceof ServerPlayerEntity) {
 			BlockPos _bp = new BlockPos(x, y, z);
 			NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {

@@ -90,6 +90,11 @@ public final class ItemStack {
 		}
 	}
 
+	public void func_77945_a(World world, net.minecraft.entity.Entity entity, int slot, boolean selected) {
+		if (!func_190926_b())
+			item.func_77663_a(this, world, entity, slot, selected);
+	}
+
 	public void onArmorTick(World world, PlayerEntity player) {
 		func_77973_b().onArmorTick(this, world, player);
 	}

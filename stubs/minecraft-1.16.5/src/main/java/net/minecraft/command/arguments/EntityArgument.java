@@ -14,6 +14,10 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		return new EntityArgument();
 	}
 
+	public static EntityArgument func_197096_c() {
+		return new EntityArgument();
+	}
+
 	public static Entity func_197088_a(CommandContext<CommandSource> context, String name) throws CommandSyntaxException {
 		return context.getArgument(name, EntitySelector.class).func_197340_a(context.getSource());
 	}

@@ -53,8 +53,11 @@ public class PlayerInventory implements IInventory {
 		}
 	}
 
-	/** The inventory's tick: each worn armour piece gets its armour tick. */
+	/** The inventory's tick: each stack gets its inventory tick, then each worn armour piece its armour tick. */
 	public void func_70429_k() {
+		for (NonNullList<ItemStack> list : allInventories)
+			for (int i = 0; i < list.size(); i++)
+				list.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
 		for (ItemStack armor : field_70460_b)
 			if (!armor.func_190926_b())
 				armor.onArmorTick(field_70458_d.field_70170_p, field_70458_d);

@@ -17,10 +17,10 @@ public class ClientPlayerEntity extends PlayerEntity {
 		this.serverPlayer = serverPlayer;
 	}
 
-	/** The client sees the server's equipment, as synced to it. */
+	/** The client sees a copy of the server's equipment, as synced to it: what it changes there stays on the client. */
 	@Override
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return serverPlayer.func_184582_a(slot);
+		return serverPlayer.func_184582_a(slot).func_77946_l();
 	}
 
 	/** Closes the screen and, as the close-window packet would, the server's container. */

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36: net.minecraftforge.fml.network.simple.SimpleChannel.
 package net.minecraftforge.fml.network.simple;
 
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -18,7 +20,7 @@ import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
-/** No network: a message is encoded, decoded and handed to its handler on the other side in this process. */
+/** No network: a message is encoded when sent, then decoded and handed to its handler on the other side when the host flushes. */
 public class SimpleChannel {
 	/** The players that PacketDistributor.ALL reaches; the host sets it. */
 	public static Supplier<List<ServerPlayerEntity>> players = List::of;
@@ -28,8 +30,7 @@ public class SimpleChannel {
 		void deliver(Object message, NetworkEvent.Context context) {
 			PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
 			encoder.accept(cast(message), buffer);
-			M decoded = decoder.apply(buffer);
-			handler.accept(decoded, () -> context);
+			PENDING.add(() -> handler.accept(decoder.apply(buffer), () -> context));
 		}
 
 		@SuppressWarnings("unchecked")
@@ -38,7 +39,14 @@ public class SimpleChannel {
 		}
 	}
 
+	private static final Queue<Runnable> PENDING = new ArrayDeque<>();
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
+
+	/** Hands every message sent so far (and those their handlers send) to its handler, in the order sent. */
+	public static void flush() {
+		for (Runnable delivery; (delivery = PENDING.poll()) != null;)
+			delivery.run();
+	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -59,6 +67,7 @@ public class SimpleChannel {
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		for (ServerPlayerEntity player : target.players)
-			registration(message).deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			if (player == ((ClientPlayerEntity) Minecraft.func_71410_x().field_71439_g).serverPlayer)
+				registration(message).deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 }

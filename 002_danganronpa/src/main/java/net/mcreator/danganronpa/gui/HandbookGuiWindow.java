@@ -1,0 +1,79 @@
+package net.mcreator.danganronpa.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.danganronpa.DanganronpaMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Gender page: 0 Bigender (where 001 has Female; 002 has no FemaleProcedure), 1 Male.
+ */
+@OnlyIn(Dist.CLIENT)
+public class HandbookGuiWindow extends ContainerScreen<HandbookGui.GuiContainerMod> {
+	private int x, y, z;
+	private PlayerEntity entity;
+
+	public HandbookGuiWindow(HandbookGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 237;
+		this.field_147000_g = 142;
+	}
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("danganronpa:textures/screens/handbook_image.png"));
+		func_238463_a_(ms, this.field_147003_i - 7, this.field_147009_r - 4, 0, 0, 250, 150, 250, 150);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Please select a gender", 61, 23, -3407821);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		this.func_230480_a_(new Button(this.field_147003_i + 40, this.field_147009_r + 44, 56, 20, new StringTextComponent("Bigender"), e -> {
+			DanganronpaMod.PACKET_HANDLER.sendToServer(new HandbookGui.ButtonPressedMessage(0, x, y, z));
+			HandbookGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 131, this.field_147009_r + 45, 46, 20, new StringTextComponent("Male"), e -> {
+			DanganronpaMod.PACKET_HANDLER.sendToServer(new HandbookGui.ButtonPressedMessage(1, x, y, z));
+			HandbookGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

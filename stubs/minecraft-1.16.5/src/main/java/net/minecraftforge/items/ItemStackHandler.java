@@ -1,0 +1,18 @@
+// Stand-in for Forge 36: net.minecraftforge.items.ItemStackHandler, a fixed number of stacks.
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class ItemStackHandler implements IItemHandler {
+	protected final NonNullList<ItemStack> stacks;
+
+	public ItemStackHandler(int size) {
+		this.stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks.get(slot);
+	}
+}
