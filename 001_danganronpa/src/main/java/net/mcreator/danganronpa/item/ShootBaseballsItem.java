@@ -1,0 +1,24 @@
+package net.mcreator.danganronpa.item;
+
+import net.mcreator.danganronpa.entity.BaseballBatEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ShootBaseballsItem extends Item {
+	public ShootBaseballsItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (!world.m_5776_())
+			BaseballBatEntity.shoot(world, entity, world.m_213780_(), 0.5f, 2, 0);
+		return ar;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.commands.CommandSource (who receives a command's feedback).
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+
+@FunctionalInterface
+public interface CommandSource {
+	CommandSource f_80164_ = message -> {
+	};
+
+	void m_213846_(Component message);
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.server.level.ServerPlayer.
+package net.minecraft.server.level;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	private final int permissionLevel;
+
+	public ServerPlayer(ServerLevel level, String name, int permissionLevel) {
+		super(level, name);
+		this.permissionLevel = permissionLevel;
+	}
+
+	public boolean m_20310_(int level) {
+		return permissionLevel >= level;
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	/** Closes the menu; the client closes its screen and menu as the close-container packet would make it. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client != null && client.serverPlayer == this) {
+			client.f_36096_ = null;
+			Minecraft.m_91087_().m_91152_(null);
+		}
+	}
+}

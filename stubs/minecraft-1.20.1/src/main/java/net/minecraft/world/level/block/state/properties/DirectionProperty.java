@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.block.state.properties.DirectionProperty.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+	private final List<Direction> values;
+
+	protected DirectionProperty(String name, List<Direction> values) {
+		super(name);
+		this.values = values;
+	}
+
+	public static DirectionProperty create(String name) {
+		return new DirectionProperty(name, List.of(Direction.values()));
+	}
+
+	@Override
+	public Collection<Direction> m_6908_() {
+		return values;
+	}
+}
