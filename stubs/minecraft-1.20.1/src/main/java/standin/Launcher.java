@@ -14,6 +14,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.locale.Language;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.phys.Vec2;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -46,6 +47,8 @@ public final class Launcher {
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = server.m_129783_();
 	public final ServerPlayer player;
+	/** The entity renderers the client got from the mods. */
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 
 	/** The one game of this process, started on first use (Forge's registries and buses are global). */
 	public static synchronized Launcher start() throws Exception {
@@ -75,7 +78,7 @@ public final class Launcher {
 				(ForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS, ForgeRegistry.of(Registries.f_279569_)))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
-		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		modBus.post(renderers);
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());

@@ -1,14 +1,17 @@
 package net.mcreator.danganronpa.item;
 
+import net.mcreator.danganronpa.procedures.NightVisionTickProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class NightVisionItem extends ArmorItem {
@@ -59,6 +62,11 @@ public abstract class NightVisionItem extends ArmorItem {
 	public static class Helmet extends NightVisionItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			NightVisionTickProcedure.execute(entity);
 		}
 
 		@Override

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.danganronpa.DanganronpaMod;
 import net.mcreator.danganronpa.procedures.FemaleProcedure;
-import net.mcreator.danganronpa.procedures.FinishNameProcedure;
 import net.mcreator.danganronpa.procedures.MaleProcedure;
 import net.mcreator.danganronpa.world.inventory.Handbook2Menu;
 import net.mcreator.danganronpa.world.inventory.HandbookMenu;
@@ -69,7 +68,6 @@ public class HandbookButtonMessage {
 			MaleProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			FinishNameProcedure.execute(entity, guistate);
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {

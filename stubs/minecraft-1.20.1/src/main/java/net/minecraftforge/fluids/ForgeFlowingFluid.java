@@ -39,6 +39,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return still.get();
 	}
 
+	@Override
 	public Item m_6859_() {
 		return bucket == null ? null : bucket.get();
 	}

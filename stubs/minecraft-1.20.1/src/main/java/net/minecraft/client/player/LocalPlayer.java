@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.client.player.LocalPlayer, the client's copy of a server player (same inventory).
+// Stand-in for Minecraft 1.20.1: net.minecraft.client.player.LocalPlayer, the client's copy of a server player.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -15,19 +15,19 @@ public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 		this.serverPlayer = serverPlayer;
 	}
 
+	/** The server's inventory as synced to the client: what the client changes in it stays on the client until the next sync. */
 	@Override
 	public Inventory m_150109_() {
-		return serverPlayer.m_150109_();
+		Inventory server = serverPlayer.m_150109_(), synced = new Inventory(this);
+		for (int slot = 0; slot < server.m_6643_(); slot++)
+			synced.m_6836_(slot, server.m_8020_(slot).m_41777_());
+		synced.f_35977_ = server.f_35977_;
+		return synced;
 	}
 
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		return serverPlayer.m_6844_(slot);
-	}
-
-	@Override
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		serverPlayer.m_8061_(slot, stack);
+		return serverPlayer.m_6844_(slot).m_41777_();
 	}
 
 	/** Closes the screen and, as the close-container packet would, the server's menu. */

@@ -237,7 +237,13 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+		Vec3 movement = deltaMovement;
+		if (stuckSpeedMultiplier.m_82556_() > 1.0E-7D) {
+			movement = movement.m_82559_(stuckSpeedMultiplier);
+			stuckSpeedMultiplier = Vec3.f_82478_;
+			deltaMovement = Vec3.f_82478_;
+		}
+		m_6034_(x + movement.f_82479_, y + movement.f_82480_, z + movement.f_82481_);
 	}
 
 	@Override

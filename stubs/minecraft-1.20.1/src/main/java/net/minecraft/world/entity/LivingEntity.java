@@ -11,8 +11,12 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public abstract class LivingEntity extends Entity {
 	private float health;
@@ -38,7 +42,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return 20.0F;
+		AttributeSupplier supplier = EntityAttributeCreationEvent.ATTRIBUTES.get(m_6095_());
+		return supplier == null ? 20.0F : (float) supplier.m_22245_(Attributes.f_22276_);
 	}
 
 	public boolean m_6084_() {
@@ -139,6 +144,11 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = 0;
 	}
 
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
+	}
+
 	public void m_21190_(InteractionHand hand) {
 	}
 
@@ -172,8 +182,19 @@ public abstract class LivingEntity extends Entity {
 		this.arrowCount = count;
 	}
 
+	public boolean m_6147_() {
+		BlockState state = m_9236_().m_8055_(m_20183_());
+		return state.m_60734_().isLadder(state, m_9236_(), m_20183_(), this);
+	}
+
 	@Override
 	public void m_8119_() {
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			if (instance.m_19544_().m_6584_(instance.m_19557_(), instance.m_19564_()))
+				instance.m_19544_().m_6742_(this, instance.m_19564_());
+			if (!instance.tickDown())
+				m_21195_(instance.m_19544_());
+		}
 		super.m_8119_();
 		if (m_6117_()) {
 			useItem.m_41720_().m_5929_(m_9236_(), this, useItem, useItemRemaining);
@@ -181,12 +202,6 @@ public abstract class LivingEntity extends Entity {
 				m_21008_(usedHand, useItem.m_41720_().m_5922_(useItem, m_9236_(), this));
 				m_5810_();
 			}
-		}
-		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
-			if (instance.m_19544_().m_6584_(instance.m_19557_(), instance.m_19564_()))
-				instance.m_19544_().m_6742_(this, instance.m_19564_());
-			if (!instance.tickDown())
-				m_21195_(instance.m_19544_());
 		}
 	}
 }

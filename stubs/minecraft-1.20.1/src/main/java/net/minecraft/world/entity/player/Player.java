@@ -15,6 +15,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	private final net.minecraft.world.food.FoodData foodData = new net.minecraft.world.food.FoodData();
 	private final String name;
 	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
 	public AbstractContainerMenu f_36096_;
@@ -32,6 +33,22 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	public net.minecraft.world.food.FoodData m_36324_() {
+		return foodData;
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_();
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		foodData.m_38707_(stack.m_41720_().m_41473_().m_38744_(), stack.m_41720_().m_41473_().m_38745_());
+		if (!abilities.f_35937_)
+			stack.m_41774_(1);
+		return stack;
 	}
 
 	@Override
@@ -84,6 +101,12 @@ public abstract class Player extends LivingEntity {
 
 	public void m_213846_(Component message) {
 		received.add(message.getString());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		m_150109_().m_36068_();
 	}
 
 	public void m_6915_() {

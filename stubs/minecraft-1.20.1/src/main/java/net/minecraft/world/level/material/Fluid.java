@@ -4,6 +4,7 @@ package net.minecraft.world.level.material;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -31,6 +32,8 @@ public abstract class Fluid {
 	public final FluidState m_76145_() {
 		return defaultState;
 	}
+
+	public abstract Item m_6859_();
 
 	public abstract boolean m_7444_(FluidState state);
 

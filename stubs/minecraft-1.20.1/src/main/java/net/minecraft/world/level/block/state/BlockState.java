@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -33,6 +34,14 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public int m_60791_() {
 		return f_61112_.properties().lightEmission.applyAsInt(this);
+	}
+
+	public boolean m_280555_() {
+		return f_61112_.properties().hasCollision;
+	}
+
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return f_61112_.properties().destroyTime;
 	}
 
 	public boolean m_60815_() {

@@ -1,0 +1,71 @@
+package net.mcreator.danganronpa.client.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.danganronpa.TestGame;
+import net.mcreator.danganronpa.init.DanganronpaModItems;
+import net.mcreator.danganronpa.network.DanganronpaModVariables;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.network.simple.SimpleChannel;
+import standin.Launcher;
+
+class HandbookScreenTest {
+	static DanganronpaModVariables.PlayerVariables vars(Launcher game) {
+		return game.player.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	static ItemStack useHandbook(Launcher game, ItemStack handbook) {
+		game.player.m_21008_(InteractionHand.MAIN_HAND, handbook);
+		handbook.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		return handbook;
+	}
+
+	private static void noGenderYet(Launcher game) {
+		vars(game).HandbookGenderName = false;
+		vars(game).syncPlayerVariables(game.player);
+		SimpleChannel.flush();
+	}
+
+	@Test
+	void firstUseAsksAGenderAndDoneOpensTheHomePage() throws Exception {
+		Launcher game = TestGame.start();
+		noGenderYet(game);
+		ItemStack handbook = new ItemStack(DanganronpaModItems.E_HAND_B_OOK.get());
+		handbook.m_41784_().m_128359_("handbookName", "Kyoko");
+		useHandbook(game, handbook);
+		assertInstanceOf(HandbookScreen.class, TestGame.shown());
+		game.tick();
+		assertEquals("Kyoko", vars(game).CharName);
+
+		TestGame.press("gui.danganronpa.handbook.button_female");
+		assertEquals("Female", handbook.m_41783_().m_128461_("gender"));
+		assertTrue(handbook.m_41783_().m_128471_("handbookGenderName"));
+		assertEquals("Female", vars(game).Gender);
+		assertInstanceOf(Handbook2Screen.class, TestGame.press("gui.danganronpa.handbook.button_done"));
+		handbook.m_41783_().m_128359_("handbookName", "Byakuya");
+		game.tick();
+		assertEquals("Kyoko", vars(game).CharName);
+
+		game.player.m_6915_();
+		useHandbook(game, handbook);
+		assertInstanceOf(Handbook2Screen.class, TestGame.shown());
+	}
+
+	@Test
+	void doneStaysShutUntilAGenderIsChosen() throws Exception {
+		Launcher game = TestGame.start();
+		noGenderYet(game);
+		ItemStack handbook = useHandbook(game, new ItemStack(DanganronpaModItems.E_HAND_B_OOK.get()));
+		assertInstanceOf(HandbookScreen.class, TestGame.press("gui.danganronpa.handbook.button_done"));
+		assertFalse(handbook.m_41784_().m_128441_("gender"));
+		TestGame.press("gui.danganronpa.handbook.button_male");
+		assertEquals("Male", vars(game).Gender);
+		assertInstanceOf(Handbook2Screen.class, TestGame.press("gui.danganronpa.handbook.button_done"));
+	}
+}
