@@ -83,7 +83,7 @@ public final class Launcher {
 		for (IForgeRegistry<?> registry : registries) {
 			modBus.post(new RegistryEvent.Register((IForgeRegistry) registry));
 			for (ModScan mod : mods)
-				fillObjectHolders(mod, loader, registries);
+				fillObjectHolders(mod, loader, registry);
 		}
 		modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
@@ -101,7 +101,7 @@ public final class Launcher {
 	}
 
 	/** Forge's object holders: each static field marked @ObjectHolder("ns:id") gets the object registered under that id, once there is one. */
-	private static void fillObjectHolders(ModScan mod, ClassLoader loader, List<IForgeRegistry<?>> registries) throws ReflectiveOperationException {
+	private static void fillObjectHolders(ModScan mod, ClassLoader loader, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
 		Unsafe unsafe = (Unsafe) unsafeField.get(null);
@@ -110,11 +110,9 @@ public final class Launcher {
 				continue;
 			Field field = Class.forName(a.getClassType().getClassName(), true, loader).getDeclaredField(a.getMemberName());
 			ResourceLocation id = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-			for (IForgeRegistry<?> registry : registries) {
-				Object value = ((ForgeRegistry<?>) registry).getRegistrySuperType().isAssignableFrom(field.getType()) ? registry.getValue(id) : null;
-				if (value != null && field.getType().isInstance(value))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+			Object value = ((ForgeRegistry<?>) registry).getRegistrySuperType().isAssignableFrom(field.getType()) ? registry.getValue(id) : null;
+			if (value != null && field.getType().isInstance(value))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 
