@@ -5,6 +5,7 @@ import java.util.List;
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
@@ -21,7 +22,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.simple.SimpleChannel;
 import standin.Launcher;
 
-/** The shared game, with the player reset to a plain survival state at 0,64,0 looking south and no other entity left. */
+/** The shared game, with the player reset to a plain survival state at 0,64,0 looking south, no other entity left and no title held. */
 public final class TestGame {
 	public static Launcher start() throws Exception {
 		Launcher game = Launcher.start();
@@ -41,7 +42,7 @@ public final class TestGame {
 			if (e != player)
 				e.m_146870_();
 		player.m_6915_();
-		SimpleChannel.flush();
+		game.run("/settitle ClearTitles");
 		return game;
 	}
 
@@ -69,6 +70,13 @@ public final class TestGame {
 	/** The screen the client shows. */
 	public static Screen shown() {
 		return Minecraft.m_91087_().f_91080_;
+	}
+
+	/** The texts the shown screen draws. */
+	public static List<String> drawn() {
+		GuiGraphics graphics = new GuiGraphics();
+		shown().m_88315_(graphics, 0, 0, 0);
+		return graphics.drawn;
 	}
 
 	/** Clicks the button whose message is this translation key's text, then lets the network deliver; returns the screen shown after. */

@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.danganronpa.DanganronpaMod;
 import net.mcreator.danganronpa.network.CurrentCaseButtonMessage;
+import net.mcreator.danganronpa.network.DanganronpaModVariables;
 import net.mcreator.danganronpa.world.inventory.CurrentCaseMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -75,14 +76,14 @@ public class CurrentCaseScreen extends AbstractContainerScreen<CurrentCaseMenu> 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Positions are relative to the frame, not the screen. -3407872 is 0xFFCC0000, an opaque
 		// red.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.current_case.label_victim_varvictim"), 11, 33, -3407872, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.current_case.label_ultimate_varultimatevictim"), 11, 68, -3407872, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.current_case.label_body_discovered_varlocationvi"), 10, 81, -3407872, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.current_case.label_more_info_varmoreinfovictim"), 11, 94, -3407872, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.current_case.label_gender_vargendervictim"), 11, 44, -3407872, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.current_case.label_varmoreinfovictim2"), 10, 107, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237110_("gui.danganronpa.current_case.label_victim_varvictim", DanganronpaModVariables.MapVariables.get(world).Victim), 11, 33, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237110_("gui.danganronpa.current_case.label_ultimate_varultimatevictim", DanganronpaModVariables.MapVariables.get(world).UltimateVictim), 11, 68, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237110_("gui.danganronpa.current_case.label_body_discovered_varlocationvi", DanganronpaModVariables.MapVariables.get(world).LocationVictim), 10, 81, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237110_("gui.danganronpa.current_case.label_more_info_varmoreinfovictim", DanganronpaModVariables.MapVariables.get(world).MoreInfoVictim), 11, 94, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237110_("gui.danganronpa.current_case.label_gender_vargendervictim", DanganronpaModVariables.MapVariables.get(world).GenderVictim), 11, 44, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237110_("gui.danganronpa.current_case.label_varmoreinfovictim2", DanganronpaModVariables.MapVariables.get(world).MoreInfoVictim2), 10, 107, -3407872, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.current_case.label_time_of_death"), 11, 55, -3407872, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.current_case.label_vartimevictim"), 86, 55, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237110_("gui.danganronpa.current_case.label_vartimevictim", DanganronpaModVariables.MapVariables.get(world).timeVictim), 86, 55, -3407872, false);
 	}
 
 	@Override

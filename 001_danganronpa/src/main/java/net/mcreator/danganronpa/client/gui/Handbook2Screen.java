@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.danganronpa.DanganronpaMod;
+import net.mcreator.danganronpa.network.DanganronpaModVariables;
 import net.mcreator.danganronpa.network.Handbook2ButtonMessage;
 import net.mcreator.danganronpa.procedures.CaseLogicValueProcedure;
 import net.mcreator.danganronpa.procedures.ReturnFalseProcedure;
@@ -79,8 +80,8 @@ public class Handbook2Screen extends AbstractContainerScreen<Handbook2Menu> {
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// -1 is 0xFFFFFFFF, opaque white. Coordinates are relative to the frame.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.handbook_2.label_varcharnames_handbook"), 12, 17, -1, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.handbook_2.label_varintegercoinage_monocoins"), 12, 28, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237110_("gui.danganronpa.handbook_2.label_varcharnames_handbook", (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables())).CharName), 12, 17, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237110_("gui.danganronpa.handbook_2.label_varintegercoinage_monocoins", (int) (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables())).coinage), 12, 28, -1, false);
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.danganronpa.DanganronpaMod;
+import net.mcreator.danganronpa.network.DanganronpaModVariables;
 import net.mcreator.danganronpa.network.MonoPadCaseSpecsButtonMessage;
 import net.mcreator.danganronpa.world.inventory.MonoPadCaseSpecsMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -117,7 +118,7 @@ public class MonoPadCaseSpecsScreen extends AbstractContainerScreen<MonoPadCaseS
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.mono_pad_case_specs.label_more_info"), 247, 88, -1, false);
 		// -16777216 is 0xFF000000 and -1 is 0xFFFFFFFF. These two labels use the first value and
 		// the others use the second.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.mono_pad_case_specs.label_varisthereacase"), 23, 80, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237110_("gui.danganronpa.mono_pad_case_specs.label_varisthereacase", DanganronpaModVariables.MapVariables.get(world).IsThereACase), 23, 80, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.mono_pad_case_specs.label_is_there_a_case"), 5, 68, -16777216, false);
 	}
 

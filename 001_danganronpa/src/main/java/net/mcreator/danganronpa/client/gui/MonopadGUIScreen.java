@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.danganronpa.DanganronpaMod;
+import net.mcreator.danganronpa.network.DanganronpaModVariables;
 import net.mcreator.danganronpa.network.MonopadGUIButtonMessage;
 import net.mcreator.danganronpa.world.inventory.MonopadGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -81,7 +82,7 @@ public class MonopadGUIScreen extends AbstractContainerScreen<MonopadGUIMenu> {
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Color -1 is 0xFFFFFFFF in these signed-int arguments.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.monopad_gui.label_is_there_a_case"), 117, 13, -1, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.monopad_gui.label_varisthereacase"), 115, 25, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237110_("gui.danganronpa.monopad_gui.label_varisthereacase", DanganronpaModVariables.MapVariables.get(world).IsThereACase), 115, 25, -1, false);
 	}
 
 	@Override

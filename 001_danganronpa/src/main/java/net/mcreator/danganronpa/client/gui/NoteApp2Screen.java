@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.danganronpa.DanganronpaMod;
+import net.mcreator.danganronpa.network.DanganronpaModVariables;
 import net.mcreator.danganronpa.network.NoteApp2ButtonMessage;
 import net.mcreator.danganronpa.world.inventory.NoteApp2Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -106,10 +107,10 @@ public class NoteApp2Screen extends AbstractContainerScreen<NoteApp2Menu> {
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// The label rows 43, 67, 91 and 114 are each 5 below the box rows 38, 62, 86 and 109.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.note_app_2.label_varnote5"), 77, 43, -3407872, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.note_app_2.label_varnote6"), 77, 67, -3407872, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.note_app_2.label_varnote7"), 77, 91, -3407872, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.note_app_2.label_varnote8"), 77, 114, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237110_("gui.danganronpa.note_app_2.label_varnote5", (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables())).Note5), 77, 43, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237110_("gui.danganronpa.note_app_2.label_varnote6", (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables())).Note6), 77, 67, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237110_("gui.danganronpa.note_app_2.label_varnote7", (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables())).Note7), 77, 91, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237110_("gui.danganronpa.note_app_2.label_varnote8", (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables())).Note8), 77, 114, -3407872, false);
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.danganronpa.DanganronpaMod;
+import net.mcreator.danganronpa.network.DanganronpaModVariables;
 import net.mcreator.danganronpa.network.NoteApp3ButtonMessage;
 import net.mcreator.danganronpa.world.inventory.NoteApp3Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -102,10 +103,10 @@ public class NoteApp3Screen extends AbstractContainerScreen<NoteApp3Menu> {
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Labels sit 5 below each box row (38 + 5 = 43, and so on down to 109 + 5 = 114).
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.note_app_3.label_varnote9"), 77, 43, -3407872, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.note_app_3.label_varnote10"), 77, 67, -3407872, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.note_app_3.label_varnote11"), 77, 91, -3407872, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.note_app_3.label_varnote12"), 77, 114, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237110_("gui.danganronpa.note_app_3.label_varnote9", (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables())).Note9), 77, 43, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237110_("gui.danganronpa.note_app_3.label_varnote10", (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables())).Note10), 77, 67, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237110_("gui.danganronpa.note_app_3.label_varnote11", (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables())).Note11), 77, 91, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237110_("gui.danganronpa.note_app_3.label_varnote12", (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables())).Note12), 77, 114, -3407872, false);
 	}
 
 	@Override

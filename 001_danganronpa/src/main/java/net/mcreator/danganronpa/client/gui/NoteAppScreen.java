@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.danganronpa.DanganronpaMod;
+import net.mcreator.danganronpa.network.DanganronpaModVariables;
 import net.mcreator.danganronpa.network.NoteAppButtonMessage;
 import net.mcreator.danganronpa.world.inventory.NoteAppMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -101,10 +102,10 @@ public class NoteAppScreen extends AbstractContainerScreen<NoteAppMenu> {
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Rows step by 24, 24 and 23. Each label is 5 below its box's top (38, 62, 86, 109).
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.note_app.label_varnote1"), 77, 43, -3407872, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.note_app.label_varnote2"), 77, 67, -3407872, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.note_app.label_varnote3"), 77, 91, -3407872, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.note_app.label_varnote4"), 77, 114, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237110_("gui.danganronpa.note_app.label_varnote1", (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables())).Note1), 77, 43, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237110_("gui.danganronpa.note_app.label_varnote2", (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables())).Note2), 77, 67, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237110_("gui.danganronpa.note_app.label_varnote3", (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables())).Note3), 77, 91, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237110_("gui.danganronpa.note_app.label_varnote4", (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables())).Note4), 77, 114, -3407872, false);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.danganronpa.client.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -55,6 +56,17 @@ class Handbook2ScreenTest {
 	}
 
 	@Test
+	void currentCasePageShowsTheCaseSetByCommand() throws Exception {
+		Launcher game = TestGame.start();
+		game.run("/setcase Mia female \"Ultimate Pianist\" 9pm \"Music Room\" \"Struck twice\" none");
+		setCase(game, true);
+		openHomePage(game, 0);
+		TestGame.press("gui.danganronpa.handbook_2.button_current_case");
+		assertEquals(List.of("Victim: Mia", "Ultimate: Ultimate Pianist", "Body discovered: Music Room", "More info: Struck twice", "Gender: female", "none",
+				"Time of death", "9pm"), TestGame.drawn());
+	}
+
+	@Test
 	void depositTakesEveryMonocoinIntoTheHandbook() throws Exception {
 		Launcher game = TestGame.start();
 		ItemStack handbook = openHomePage(game, 5);
@@ -67,6 +79,7 @@ class Handbook2ScreenTest {
 		assertEquals(0, monocoins(game));
 		assertEquals(47, handbook.m_41783_().m_128459_("coins"));
 		assertEquals(47, HandbookScreenTest.vars(game).coinage);
+		assertTrue(TestGame.drawn().contains("47 Monocoins"));
 	}
 
 	@Test

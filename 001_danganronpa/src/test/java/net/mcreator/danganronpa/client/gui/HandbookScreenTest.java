@@ -48,6 +48,7 @@ class HandbookScreenTest {
 		assertTrue(handbook.m_41783_().m_128471_("handbookGenderName"));
 		assertEquals("Female", vars(game).Gender);
 		assertInstanceOf(Handbook2Screen.class, TestGame.press("gui.danganronpa.handbook.button_done"));
+		assertTrue(TestGame.drawn().contains("Kyoko's Handbook"));
 		handbook.m_41783_().m_128359_("handbookName", "Byakuya");
 		game.tick();
 		assertEquals("Kyoko", vars(game).CharName);

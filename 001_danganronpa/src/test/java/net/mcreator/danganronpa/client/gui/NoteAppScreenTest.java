@@ -2,6 +2,7 @@ package net.mcreator.danganronpa.client.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -30,10 +31,12 @@ class NoteAppScreenTest {
 		TestGame.press("gui.danganronpa.note_app.button_take_notes");
 		assertEquals(List.of("alibi", "kept"), List.of(server.Note1, server.Note2));
 		assertEquals("alibi", handbook.m_41783_().m_128461_("note1"));
+		assertTrue(TestGame.drawn().containsAll(List.of("alibi", "kept")));
 		assertEquals("alibi", Minecraft.m_91087_().f_91074_.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Note1);
 
 		assertInstanceOf(NoteApp2Screen.class, TestGame.press("gui.danganronpa.note_app.button_next"));
 		assertEquals("knife missing", server.Note5);
+		assertTrue(TestGame.drawn().contains("knife missing"));
 		assertInstanceOf(NoteApp3Screen.class, TestGame.press("gui.danganronpa.note_app_2.button_next"));
 		assertInstanceOf(NoteApp2Screen.class, TestGame.press("gui.danganronpa.note_app_3.button_previous"));
 		assertInstanceOf(NoteAppScreen.class, TestGame.press("gui.danganronpa.note_app_2.button_previous"));
