@@ -5,7 +5,7 @@ import io.netty.buffer.Unpooled;
 import java.util.function.Supplier;
 
 import net.mcreator.danganronpa.DanganronpaMod;
-import net.mcreator.danganronpa.procedures.SetCaseOnProcedure;
+import net.mcreator.danganronpa.world.inventory.MonoPadCaseSpecsMenu;
 import net.mcreator.danganronpa.world.inventory.MonopadEffectsMenu;
 import net.mcreator.danganronpa.world.inventory.MonopadSoundsMenu;
 import net.minecraft.core.BlockPos;
@@ -58,8 +58,19 @@ public class MonopadGUIButtonMessage {
 		Level world = entity.m_9236_();
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
-			SetCaseOnProcedure.execute(world);
+		if (buttonID == 0 && entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("MonoPadCaseSpecs");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new MonoPadCaseSpecsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
 		}
 		if (buttonID == 1 && entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);

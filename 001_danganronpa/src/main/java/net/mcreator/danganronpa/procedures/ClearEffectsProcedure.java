@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ClearEffectsProcedure {
@@ -18,7 +17,7 @@ public class ClearEffectsProcedure {
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			// Only players carrying the handbook have the two mod effects and three vanilla
 			// effects cleared; everyone else keeps them.
-			if (entityiterator instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(DanganronpaModItems.E_HAND_B_OOK.get())) : false) {
+			if (entityiterator instanceof Player _player ? _player.m_150109_().m_18947_(DanganronpaModItems.E_HAND_B_OOK.get()) > 0 : false) {
 				if (entityiterator instanceof LivingEntity _entity)
 					_entity.m_21195_(DanganronpaModMobEffects.TRUE_BLIND.get());
 				if (entityiterator instanceof LivingEntity _entity)

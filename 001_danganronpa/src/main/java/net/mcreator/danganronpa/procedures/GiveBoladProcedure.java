@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class GiveBoladProcedure {
@@ -19,7 +18,7 @@ public class GiveBoladProcedure {
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			// Applies only to holders of E_HAND_B_OOK, and only when m_5776_() is false. It lasts
 			// 1200 ticks (60 s) at amplifier 0, with ambient and visible both false.
-			if (entityiterator instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(DanganronpaModItems.E_HAND_B_OOK.get())))
+			if (entityiterator instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_18947_(DanganronpaModItems.E_HAND_B_OOK.get()) > 0)
 				if ((entityiterator instanceof LivingEntity _entity))
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance((MobEffect) DanganronpaModMobEffects.BOLAD.get(), 1200, 0, false, false));

@@ -13,14 +13,11 @@ import net.mcreator.danganronpa.init.DanganronpaModItems;
 import net.mcreator.danganronpa.init.DanganronpaModMobEffects;
 import net.mcreator.danganronpa.network.DanganronpaModVariables;
 import net.mcreator.danganronpa.world.inventory.MonoPadCaseSpecsMenu;
-import net.mcreator.danganronpa.world.inventory.MonopadEffectsMenu;
 import net.mcreator.danganronpa.world.inventory.MonopadReportMenu;
-import net.mcreator.danganronpa.world.inventory.MonopadSoundsMenu;
 import net.mcreator.danganronpa.world.inventory.MonopadUltPageMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -37,20 +34,8 @@ class MonopadScreensTest {
 		return DanganronpaModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_);
 	}
 
-	@Test
-	void monopadOpensItsMainPageWhichTogglesTheCaseAndOpensSoundsAndEffects() throws Exception {
-		Launcher game = TestGame.start();
-		server(game).IsThereACase = false;
-		server(game).syncData(game.level);
-		ItemStack pad = new ItemStack(DanganronpaModItems.MONO_PAD.get());
-		game.player.m_21008_(InteractionHand.MAIN_HAND, pad);
-		pad.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
-		assertTrue(TestGame.shown() instanceof MonopadGUIScreen);
-		TestGame.press("gui.danganronpa.monopad_gui.button_set_case_on");
-		assertEquals(List.of(true, true), List.of(server(game).IsThereACase, client().IsThereACase));
-		assertTrue(TestGame.press("gui.danganronpa.monopad_gui.button_play_sounds") instanceof MonopadSoundsScreen);
-		pad.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
-		assertTrue(TestGame.press("gui.danganronpa.monopad_gui.button_give_effects") instanceof MonopadEffectsScreen);
+	private static void usePad(Launcher game) {
+		HandbookScreenTest.useHandbook(game, new ItemStack(DanganronpaModItems.MONO_PAD.get()));
 	}
 
 	private static void type(String box, String text) {
@@ -58,12 +43,14 @@ class MonopadScreensTest {
 	}
 
 	@Test
-	void caseSpecsWritesTheTypedBoxesBlanksEmptyOnesAndTogglesTheCase() throws Exception {
+	void setCaseOnOpensTheCasePageWhichWritesTheTypedBoxesBlanksEmptyOnesAndTogglesTheCase() throws Exception {
 		Launcher game = TestGame.start();
 		server(game).MoreInfoVictim = "old";
 		server(game).IsThereACase = true;
 		server(game).syncData(game.level);
-		TestGame.open(game, MonoPadCaseSpecsMenu::new);
+		usePad(game);
+		assertTrue(TestGame.drawn().contains("true"));
+		assertTrue(TestGame.press("gui.danganronpa.monopad_gui.button_set_case_on") instanceof MonoPadCaseSpecsScreen);
 		type("VictimName", "Mia");
 		type("VictimLocation", "Music Room");
 		type("VictimUltimate", "Pianist");
@@ -73,19 +60,20 @@ class MonopadScreensTest {
 		assertEquals("Pianist", client().UltimateVictim);
 		TestGame.press("gui.danganronpa.mono_pad_case_specs.button_toggle_case_status");
 		assertEquals(List.of(false, false), List.of(vars.IsThereACase, client().IsThereACase));
+		assertTrue(TestGame.drawn().contains("false"));
 		assertTrue(TestGame.press("gui.danganronpa.mono_pad_case_specs.button_go_back") instanceof MonopadGUIScreen);
 	}
 
 	@Test
-	void effectsGoOnlyToPlainHandbookHoldersForAMinuteAndClearRemovesThem() throws Exception {
+	void effectsGoToEveryHandbookHolderForAMinuteAndClearRemovesThem() throws Exception {
 		Launcher game = TestGame.start();
-		game.player.m_150109_().f_35974_.set(5, new ItemStack(DanganronpaModItems.E_HAND_B_OOK.get()));
-		ServerPlayer tagged = new ServerPlayer(game.level, "Tagged", 0);
-		ItemStack named = new ItemStack(DanganronpaModItems.E_HAND_B_OOK.get());
-		named.m_41784_().m_128359_("gender", "Male");
-		tagged.m_150109_().f_35974_.set(0, named);
-		game.level.m_7967_(tagged);
-		TestGame.open(game, MonopadEffectsMenu::new);
+		ItemStack used = new ItemStack(DanganronpaModItems.E_HAND_B_OOK.get());
+		used.m_41784_().m_128359_("gender", "Male");
+		game.player.m_150109_().f_35974_.set(5, used);
+		ServerPlayer other = new ServerPlayer(game.level, "Other", 0);
+		game.level.m_7967_(other);
+		usePad(game);
+		assertTrue(TestGame.press("gui.danganronpa.monopad_gui.button_give_effects") instanceof MonopadEffectsScreen);
 		for (String button : List.of("hunger", "slowness", "bolad", "blindness", "true_blindness"))
 			TestGame.press("gui.danganronpa.monopad_effects.button_" + button);
 		for (MobEffect effect : List.of(MobEffects.f_19612_, MobEffects.f_19597_, DanganronpaModMobEffects.BOLAD.get(), MobEffects.f_19610_,
@@ -93,7 +81,7 @@ class MonopadScreensTest {
 			MobEffectInstance given = game.player.m_21124_(effect);
 			assertEquals(List.of(1200, 0, false), List.of(given.m_19557_(), given.m_19564_(), given.m_19572_()));
 		}
-		assertTrue(tagged.m_21220_().isEmpty());
+		assertTrue(other.m_21220_().isEmpty());
 		TestGame.press("gui.danganronpa.monopad_effects.button_clear_effects");
 		assertTrue(game.player.m_21220_().isEmpty());
 		assertTrue(TestGame.press("gui.danganronpa.monopad_effects.button_go_back") instanceof MonopadGUIScreen);
@@ -103,7 +91,8 @@ class MonopadScreensTest {
 	void soundsPlayTheMorningBellAndTheBodyDiscoveryAtThePlayer() throws Exception {
 		Launcher game = TestGame.start();
 		game.level.playedSounds.clear();
-		TestGame.open(game, MonopadSoundsMenu::new);
+		usePad(game);
+		assertTrue(TestGame.press("gui.danganronpa.monopad_gui.button_play_sounds") instanceof MonopadSoundsScreen);
 		TestGame.press("gui.danganronpa.monopad_sounds.button_morning_bell");
 		TestGame.press("gui.danganronpa.monopad_sounds.button_body_discovery");
 		assertEquals(List.of("danganronpa:morningannouncement", "danganronpa:bodydiscovery"),

@@ -92,14 +92,6 @@ public class Inventory implements Container {
 		return true;
 	}
 
-	public boolean m_36063_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack held : list)
-				if (!held.m_41619_() && ItemStack.m_150942_(held, stack))
-					return true;
-		return false;
-	}
-
 	public int m_36022_(Predicate<ItemStack> matches, int max, Container craftSlots) {
 		int removed = 0;
 		for (int i = 0; i < m_6643_(); i++) {
