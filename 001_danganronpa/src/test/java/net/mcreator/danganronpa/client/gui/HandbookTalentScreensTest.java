@@ -1,40 +1,48 @@
 package net.mcreator.danganronpa.client.gui;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.danganronpa.TestGame;
-import net.mcreator.danganronpa.world.inventory.HandbookAstronautGUIMenu;
-import net.mcreator.danganronpa.world.inventory.HandbookBarkeepGUIMenu;
-import net.mcreator.danganronpa.world.inventory.HandbookBaseballGUIMenu;
-import net.mcreator.danganronpa.world.inventory.HandbookClownGUIMenu;
-import net.mcreator.danganronpa.world.inventory.HandbookMagicianGUIMenu;
+import net.mcreator.danganronpa.init.DanganronpaModItems;
 import net.mcreator.danganronpa.world.inventory.HandbookMap1Menu;
 import net.mcreator.danganronpa.world.inventory.HandbookMap2Menu;
 import net.mcreator.danganronpa.world.inventory.HandbookMap3Menu;
 import net.mcreator.danganronpa.world.inventory.HandbookMap4Menu;
 import net.mcreator.danganronpa.world.inventory.HandbookMap5Menu;
 import net.mcreator.danganronpa.world.inventory.HandbookMap6Menu;
-import net.mcreator.danganronpa.world.inventory.HandbookProgrammerGUIMenu;
-import net.mcreator.danganronpa.world.inventory.HandbookPyroGUIMenu;
-import net.mcreator.danganronpa.world.inventory.HandbookThiefGUIMenu;
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.item.ItemStack;
 import standin.Launcher;
 
 class HandbookTalentScreensTest {
 	@Test
-	void eachTalentPageOpensAndGoesBackToTheHomePage() throws Exception {
+	void aTitleOpensItsTalentPageOnceFromAGenderedHandbookUntilANewOneIsCrafted() throws Exception {
 		Launcher game = TestGame.start();
-		for (TestGame.Menu page : List.<TestGame.Menu>of(HandbookAstronautGUIMenu::new, HandbookBarkeepGUIMenu::new, HandbookBaseballGUIMenu::new,
-				HandbookClownGUIMenu::new, HandbookMagicianGUIMenu::new, HandbookProgrammerGUIMenu::new, HandbookPyroGUIMenu::new,
-				HandbookThiefGUIMenu::new)) {
-			Screen screen = TestGame.open(game, page);
-			String role = screen.getClass().getSimpleName().replace("GUIScreen", "").substring("Handbook".length()).toLowerCase();
-			assertInstanceOf(Handbook2Screen.class, TestGame.press("gui.danganronpa.handbook_" + role + "_gui.button_go_back"));
+		ItemStack handbook = new ItemStack(DanganronpaModItems.E_HAND_B_OOK.get());
+		handbook.m_41784_().m_128379_("handbookGenderName", true);
+		HandbookScreenTest.useHandbook(game, handbook);
+		assertInstanceOf(Handbook2Screen.class, TestGame.shown());
+		for (String title : List.of("Astronaut", "Barkeep", "Baseball", "Clown", "Magician", "Gamer", "Pyrotechnic", "Thief"))
+			game.run("/settitle " + title + " Player");
+		List<String> pages = new ArrayList<>();
+		for (int i = 0; i < 8; i++) {
+			HandbookScreenTest.useHandbook(game, handbook);
+			pages.add(TestGame.shown().getClass().getSimpleName().replace("GUIScreen", "").substring("Handbook".length()).toLowerCase());
+			assertInstanceOf(Handbook2Screen.class, TestGame.press("gui.danganronpa.handbook_" + pages.get(i) + "_gui.button_go_back"));
 		}
+		assertEquals(List.of("astronaut", "barkeep", "baseball", "clown", "magician", "programmer", "pyro", "thief"), pages);
+		HandbookScreenTest.useHandbook(game, handbook);
+		assertInstanceOf(Handbook2Screen.class, TestGame.shown());
+		handbook.m_41720_().m_7836_(handbook, game.level, game.player);
+		HandbookScreenTest.useHandbook(game, handbook);
+		assertInstanceOf(HandbookAstronautGUIScreen.class, TestGame.shown());
+		HandbookScreenTest.useHandbook(game, new ItemStack(DanganronpaModItems.E_HAND_B_OOK.get()));
+		assertInstanceOf(HandbookScreen.class, TestGame.shown());
 	}
 
 	@Test

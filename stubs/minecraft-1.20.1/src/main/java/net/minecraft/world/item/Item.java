@@ -95,6 +95,9 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19096_(stack);
 	}
 
+	public void m_7836_(ItemStack stack, Level level, Player player) {
+	}
+
 	public UseAnim m_6164_(ItemStack stack) {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
