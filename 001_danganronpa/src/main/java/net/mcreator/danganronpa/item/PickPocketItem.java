@@ -2,6 +2,7 @@ package net.mcreator.danganronpa.item;
 
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.danganronpa.network.DanganronpaModVariables;
 import net.mcreator.danganronpa.world.inventory.PickpocketGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -26,8 +27,19 @@ public class PickPocketItem extends Item {
 
 	@Override
 	public InteractionResult m_6880_(ItemStack itemstack, Player entity, LivingEntity target, InteractionHand hand) {
-		if (target instanceof Player && entity instanceof ServerPlayer _ent) {
+		if (target instanceof Player _target && entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = _ent.m_20183_();
+			_ent.getPersistentData().m_128359_("pickpocketTarget", _target.m_20149_());
+			_ent.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.itemSteal1 = _target.m_150109_().m_8020_(0).m_41777_();
+				capability.itemSteal2 = _target.m_150109_().m_8020_(1).m_41777_();
+				capability.itemSteal3 = _target.m_150109_().m_8020_(2).m_41777_();
+				capability.itemSteal4 = _target.m_150109_().m_8020_(3).m_41777_();
+				capability.itemSteal5 = _target.m_150109_().m_8020_(4).m_41777_();
+				capability.itemSteal6 = _target.m_150109_().m_8020_(5).m_41777_();
+				capability.pickpocketGUIOpen = true;
+				capability.syncPlayerVariables(_ent);
+			});
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {

@@ -1,5 +1,6 @@
 package net.mcreator.danganronpa.network;
 
+import java.util.UUID;
 import java.util.function.Supplier;
 
 import net.mcreator.danganronpa.DanganronpaMod;
@@ -12,10 +13,12 @@ import net.mcreator.danganronpa.procedures.ItemStolenQProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -59,6 +62,14 @@ public class PickpocketGUISlotMessage {
 		Level world = entity.m_9236_();
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (changeType == 1 && !world.m_5776_()) {
+			Player _target = world.m_46003_(UUID.fromString(entity.getPersistentData().m_128461_("pickpocketTarget")));
+			if (_target != null) {
+				ItemStack _stolen = _target.m_150109_().m_8020_(slot);
+				_target.m_150109_().m_6836_(slot, ItemStack.f_41583_);
+				ItemHandlerHelper.giveItemToPlayer(entity, _stolen);
+			}
+		}
 		if (slot == 0 && changeType == 1) {
 			ItemStolenQProcedure.execute(entity);
 		}

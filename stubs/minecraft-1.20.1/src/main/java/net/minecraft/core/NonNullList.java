@@ -19,6 +19,11 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
 	}
 
+	@SafeVarargs
+	public static <E> NonNullList<E> m_122783_(E defaultValue, E... elements) {
+		return new NonNullList<>(new ArrayList<>(List.of(elements)), defaultValue);
+	}
+
 	@Override
 	public E get(int index) {
 		return list.get(index);

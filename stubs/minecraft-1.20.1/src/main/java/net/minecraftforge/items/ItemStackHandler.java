@@ -11,6 +11,10 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
+	public ItemStackHandler(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
 	@Override
 	public int getSlots() {
 		return stacks.size();

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkHooks {
 	private static int nextContainerId = 1;
@@ -26,6 +27,8 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = provider.m_7208_(windowId, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		// the messages sent before the open-screen message reach the client before it
+		SimpleChannel.flush();
 		if (client != null && client.serverPlayer == player)
 			openClientScreen(client, menu.m_6772_(), windowId, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}

@@ -6,8 +6,10 @@ import java.util.function.Supplier;
 
 import net.mcreator.danganronpa.DanganronpaMod;
 import net.mcreator.danganronpa.init.DanganronpaModMenus;
+import net.mcreator.danganronpa.network.DanganronpaModVariables;
 import net.mcreator.danganronpa.network.PickpocketGUISlotMessage;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -37,7 +39,9 @@ public class PickpocketGUIMenu extends AbstractContainerMenu implements Supplier
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.internal = new ItemStackHandler(6);
+		DanganronpaModVariables.PlayerVariables vars = entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables());
+		this.internal = new ItemStackHandler(NonNullList.m_122783_(ItemStack.f_41583_, vars.itemSteal1.m_41777_(), vars.itemSteal2.m_41777_(), vars.itemSteal3.m_41777_(),
+				vars.itemSteal4.m_41777_(), vars.itemSteal5.m_41777_(), vars.itemSteal6.m_41777_()));
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 35, 34) {
 			@Override
 			public void m_142406_(Player entity, ItemStack stack) {
