@@ -15,7 +15,7 @@ public class ScannerRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		double i = 0;
-		// Nothing happens unless a scan has stored a copy. The copy and the flag are cleared
+		// Without a stored copy, the click scans the block looked at instead. The copy and the flag are cleared
 		// together, so this hands the item out once.
 		if (((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables())).scanned) {
 			i = 0;
@@ -66,6 +66,15 @@ public class ScannerRightClickedInAirProcedure {
 			if (i > 4) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Not Enough Space. Free up Inventory"), (true));
+			}
+		} else {
+			ItemStack _setval = new ItemStack(ReturnBlockSeenProcedure.execute(entity.m_9236_(), entity).m_60734_());
+			if (!_setval.m_41619_()) {
+				entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.copy = _setval;
+					capability.scanned = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
