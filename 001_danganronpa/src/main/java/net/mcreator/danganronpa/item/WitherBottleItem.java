@@ -3,7 +3,9 @@ package net.mcreator.danganronpa.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import net.mcreator.danganronpa.init.DanganronpaModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -33,6 +35,7 @@ public class WitherBottleItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		itemstack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		sourceentity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DanganronpaModItems.WITHER_BOTTLE_2.get()));
 		return true;
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.danganronpa.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +14,7 @@ import net.mcreator.danganronpa.init.DanganronpaModItems;
 import net.mcreator.danganronpa.network.DanganronpaModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
@@ -44,23 +46,20 @@ class HitWeaponsTest {
 	}
 
 	@Test
-	void thirdWitherBottleWithersTheTargetAndUsesUpOneBottleTheFirstTwoOnlyWear() throws Exception {
+	void aWitherBottleStepsOnWithEachHitAndTheThirdWithersTheTargetAndIsUsedUp() throws Exception {
 		Launcher game = TestGame.start();
-		ItemStack bottles = new ItemStack(DanganronpaModItems.WITHER_BOTTLE_3.get(), 3);
-		game.player.m_150109_().f_35974_.set(0, bottles);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DanganronpaModItems.WITHER_BOTTLE.get()));
 		ServerPlayer target = target(game);
-		bottles.m_41720_().m_7579_(bottles, target, game.player);
+		for (int hit = 0; hit < 2; hit++)
+			game.player.m_21205_().m_41720_().m_7579_(game.player.m_21205_(), target, game.player);
+		assertEquals(DanganronpaModItems.WITHER_BOTTLE_3.get(), game.player.m_21205_().m_41720_());
+		assertNull(target.m_21124_(MobEffects.f_19615_));
+		assertEquals(List.of("", ""), lastHit(target));
+
+		game.player.m_21205_().m_41720_().m_7579_(game.player.m_21205_(), target, game.player);
 		MobEffectInstance wither = target.m_21124_(MobEffects.f_19615_);
 		assertEquals(List.of(200, 1), List.of(wither.m_19557_(), wither.m_19564_()));
 		assertEquals(List.of("Wither Bottle", "Player"), lastHit(target));
-		assertEquals(2, game.player.m_150109_().f_35974_.get(0).m_41613_());
-
-		ServerPlayer other = target(game);
-		for (ItemStack bottle : List.of(new ItemStack(DanganronpaModItems.WITHER_BOTTLE.get()), new ItemStack(DanganronpaModItems.WITHER_BOTTLE_2.get()))) {
-			bottle.m_41720_().m_7579_(bottle, other, game.player);
-			assertEquals(2, bottle.m_41773_());
-		}
-		assertNull(other.m_21124_(MobEffects.f_19615_));
-		assertEquals(List.of("", ""), lastHit(other));
+		assertTrue(game.player.m_21205_().m_41619_());
 	}
 }
