@@ -12,6 +12,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.locale.Language;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -62,6 +63,7 @@ public final class Launcher {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Blocks.f_50016_.m_49966_();
 		Items.f_41852_.m_5456_();
+		SoundEvents.f_11913_.m_11660_();
 		List<ModScan> mods = ModScan.discover(loader);
 		for (ModScan mod : mods) {
 			new FMLJavaModLoadingContext(modBus);

@@ -3,6 +3,8 @@ package net.mcreator.danganronpa.entity;
 import net.mcreator.danganronpa.init.DanganronpaModEntities;
 import net.mcreator.danganronpa.init.DanganronpaModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +17,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class FireBombEntity extends AbstractArrow implements ItemSupplier {
@@ -49,7 +52,7 @@ public class FireBombEntity extends AbstractArrow implements ItemSupplier {
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		if (entityHitResult.m_82443_() instanceof LivingEntity _entity)
-			_entity.m_21153_(0);
+			_entity.m_6469_(this.m_269291_().m_269418_(this, this.m_19749_()), Float.MAX_VALUE);
 		leaveFire();
 	}
 
@@ -61,6 +64,7 @@ public class FireBombEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	private void leaveFire() {
+		this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 4, 1);
 		BlockPos pos = BlockPos.m_274561_(this.m_20185_(), this.m_20186_(), this.m_20189_());
 		if (this.m_9236_().m_46859_(pos))
 			this.m_9236_().m_7731_(pos, Blocks.f_50083_.m_49966_(), 3);

@@ -10,19 +10,24 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.danganronpa.TestGame;
 import net.mcreator.danganronpa.entity.BaseballBatEntity;
+import net.mcreator.danganronpa.entity.EvidenceEntity;
 import net.mcreator.danganronpa.entity.LaserGunEntity;
 import net.mcreator.danganronpa.entity.TomatoEntity;
+import net.mcreator.danganronpa.init.DanganronpaModEntities;
 import net.mcreator.danganronpa.init.DanganronpaModItems;
 import net.mcreator.danganronpa.init.DanganronpaModMobEffects;
 import net.mcreator.danganronpa.network.DanganronpaModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import standin.Launcher;
@@ -73,7 +78,7 @@ class ProjectileWeaponsTest {
 	}
 
 	@Test
-	void thrownWeaponsHurtWhatTheyHitTheBolaTanglesAndTheFireBombKillsAndBurns() throws Exception {
+	void thrownWeaponsHurtWhatTheyHitAndTheBolaTangles() throws Exception {
 		Launcher game = TestGame.start();
 		List<Item> thrown = List.of(DanganronpaModItems.BOLA.get(), DanganronpaModItems.FIRE_BOMB.get(), DanganronpaModItems.TOMATO.get(),
 				DanganronpaModItems.SHOTPUT_BALL.get(), DanganronpaModItems.BLOODY_SHOTPUT.get(), DanganronpaModItems.BLOODY_TRIDENT.get());
@@ -84,17 +89,32 @@ class ProjectileWeaponsTest {
 			assertEquals(1, stack.m_41773_());
 			target.m_146870_();
 		}
-		List<ServerPlayer> targets = List.of(targetAhead(game, 500), targetAhead(game, 530));
-		game.player.m_6034_(500, 64, 0);
+		ServerPlayer target = targetAhead(game, 500);
 		throwAndWait(game, DanganronpaModItems.BOLA.get());
-		assertTrue(targets.get(0).m_21023_(DanganronpaModMobEffects.BOLAD.get()));
-		game.player.m_6034_(530, 64, 0);
+		assertTrue(target.m_21023_(DanganronpaModMobEffects.BOLAD.get()));
+	}
+
+	@Test
+	void theFireBombKillsLoudlyByTheThrowersHandSparesTheImmuneAndLeavesFire() throws Exception {
+		Launcher game = TestGame.start();
+		game.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
+		ServerPlayer target = targetAhead(game, 530);
+		game.level.playedSounds.clear();
 		throwAndWait(game, DanganronpaModItems.FIRE_BOMB.get());
-		assertEquals(0, targets.get(1).m_21223_());
+		assertEquals(0, target.m_21223_());
+		assertEquals(DanganronpaModItems.B_IRON_ARMOR_HELMET.get(), game.player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(List.of(SoundEvents.f_11913_), game.level.playedSounds);
 		game.player.m_6034_(560, 64, 0);
-		game.level.m_46597_(new BlockPos(560, 65, 4), Blocks.f_50069_.m_49966_());
+		EvidenceEntity marker = new EvidenceEntity(DanganronpaModEntities.EVIDENCE.get(), game.level);
+		marker.m_6034_(560, 65, 4);
+		game.level.m_7967_(marker);
 		throwAndWait(game, DanganronpaModItems.FIRE_BOMB.get());
-		assertEquals(Blocks.f_50083_, game.level.m_8055_(new BlockPos(560, 65, 3)).m_60734_());
+		assertTrue(marker.m_6084_());
+		game.player.m_6034_(590, 64, 0);
+		game.level.m_46597_(new BlockPos(590, 65, 4), Blocks.f_50069_.m_49966_());
+		throwAndWait(game, DanganronpaModItems.FIRE_BOMB.get());
+		assertEquals(Blocks.f_50083_, game.level.m_8055_(new BlockPos(590, 65, 3)).m_60734_());
+		assertEquals(Blocks.f_50069_, game.level.m_8055_(new BlockPos(590, 65, 4)).m_60734_());
 	}
 
 	@Test

@@ -5,4 +5,8 @@ public class DamageSources {
 	public DamageSource m_269264_() {
 		return new DamageSource("generic", null, null);
 	}
+
+	public DamageSource m_269418_(net.minecraft.world.entity.projectile.AbstractArrow arrow, net.minecraft.world.entity.Entity owner) {
+		return new DamageSource("arrow", arrow, owner);
+	}
 }
