@@ -7,7 +7,10 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.platform.Window;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
@@ -16,6 +19,7 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -50,6 +54,8 @@ public final class Launcher {
 	public final ServerPlayer player;
 	/** The entity renderers the client got from the mods. */
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	/** What the client drew on its HUD at the end of the last tick. */
+	public GuiGraphics hud = new GuiGraphics();
 
 	/** The one game of this process, started on first use (Forge's registries and buses are global). */
 	public static synchronized Launcher start() throws Exception {
@@ -104,7 +110,7 @@ public final class Launcher {
 		return new ArrayList<>(player.received.subList(before, player.received.size()));
 	}
 
-	/** One game tick: level tick events around each entity's tick, player tick events around each player's. */
+	/** One game tick: level tick events around each entity's tick, player tick events around each player's; then the client draws its HUD. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
 		level.tickTime();
@@ -117,6 +123,7 @@ public final class Launcher {
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 		SimpleChannel.flush();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), hud = new GuiGraphics(), 0));
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.danganronpa.TestGame;
 import net.mcreator.danganronpa.init.DanganronpaModMobEffects;
-import net.mcreator.danganronpa.procedures.BlindnessDisplayOverlayIngameProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -40,14 +39,15 @@ class MobEffectsTest {
 	}
 
 	@Test
-	void trueBlindnessIsABlackHarmfulEffectWhoseOverlayShowsOnlyWhileItLasts() throws Exception {
+	void trueBlindnessIsABlackHarmfulEffectThatBlacksOutTheHudOnlyWhileItLasts() throws Exception {
 		Launcher game = TestGame.start();
 		MobEffect trueBlind = DanganronpaModMobEffects.TRUE_BLIND.get();
 		assertEquals(List.of(MobEffectCategory.HARMFUL, 0xFF000000), List.of(trueBlind.m_19483_(), trueBlind.m_19484_()));
 		game.player.m_7292_(new MobEffectInstance(trueBlind, 2));
-		assertTrue(BlindnessDisplayOverlayIngameProcedure.execute(game.player));
-		wornOff(game, trueBlind);
-		assertFalse(BlindnessDisplayOverlayIngameProcedure.execute(game.player));
+		game.tick();
+		assertEquals(List.of("danganronpa:textures/screens/blackscreen.png 0,0 427x240"), game.hud.blits);
+		game.tick();
+		assertEquals(List.of(), game.hud.blits);
 	}
 
 	@Test

@@ -26,6 +26,11 @@ public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	}
 
 	@Override
+	public boolean m_21023_(net.minecraft.world.effect.MobEffect effect) {
+		return serverPlayer.m_21023_(effect);
+	}
+
+	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return serverPlayer.m_6844_(slot).m_41777_();
 	}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1: com.mojang.blaze3d.platform.Window, only its scaled size.
+package com.mojang.blaze3d.platform;
+
+public class Window {
+	private final int guiScaledWidth, guiScaledHeight;
+
+	public Window(int guiScaledWidth, int guiScaledHeight) {
+		this.guiScaledWidth = guiScaledWidth;
+		this.guiScaledHeight = guiScaledHeight;
+	}
+
+	public int m_85445_() {
+		return guiScaledWidth;
+	}
+
+	public int m_85446_() {
+		return guiScaledHeight;
+	}
+}
