@@ -58,7 +58,6 @@ public final class Launcher {
 	}
 
 	private Launcher() throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Blocks.f_50016_.m_49966_();
 		Items.f_41852_.m_5456_();

@@ -2,7 +2,6 @@ package net.mcreator.danganronpa.network;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.danganronpa.DanganronpaMod;
@@ -58,7 +57,6 @@ public class HandbookButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = HandbookMenu.guistate;
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

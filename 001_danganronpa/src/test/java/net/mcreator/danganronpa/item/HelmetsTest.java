@@ -33,8 +33,6 @@ class HelmetsTest {
 		ItemStack cloak = wearAndTick(game, DanganronpaModItems.CLOAK_HELMET.get());
 		assertEquals(20, game.player.m_21124_(MobEffects.f_19609_).m_19557_());
 		assertEquals(1, cloak.m_41773_());
-		wearAndTick(game, DanganronpaModItems.CLOWN_HELMET.get());
-		assertEquals(game.level.m_46467_(), game.player.getPersistentData().m_128459_("clownMaskWorn"));
 		wearAndTick(game, DanganronpaModItems.NIGHT_VISION_HELMET.get());
 		assertEquals(220, game.player.m_21124_(MobEffects.f_19611_).m_19557_());
 

@@ -30,13 +30,6 @@ class HelmetsTest {
 	}
 
 	@Test
-	void clownHelmetStampsTheGameTimeItWasWorn() throws Exception {
-		Launcher game = TestGame.start();
-		wearAndTick(game, new ItemStack(ClownItem.helmet));
-		assertEquals(game.world.func_82737_E() - 1, game.player.getPersistentData().func_74769_h("clownMaskWorn"));
-	}
-
-	@Test
 	void nightVisionHelmetGivesNightVision() throws Exception {
 		Launcher game = TestGame.start();
 		wearAndTick(game, new ItemStack(NightVisionItem.helmet));

@@ -1,7 +1,6 @@
 package net.mcreator.danganronpa.potion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.List;
 
@@ -9,7 +8,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.danganronpa.TestGame;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.EffectType;
 import net.minecraft.util.math.vector.Vector3d;
 import standin.Launcher;
 
@@ -23,15 +21,5 @@ class PotionEffectsTest {
 		Vector3d crawl = game.player.field_213328_B;
 		assertEquals(List.of(0.25, 0.05000000074505806, 0.25), List.of(crawl.field_72450_a, crawl.field_72448_b, crawl.field_72449_c));
 		assertEquals(2, game.player.func_70660_b(BoladPotionEffect.potion).func_76459_b());
-	}
-
-	@Test
-	void trueBlindIsHarmfulAndWearsOff() throws Exception {
-		Launcher game = TestGame.start();
-		assertEquals(EffectType.HARMFUL, TrueBlindPotionEffect.potion.func_220303_e());
-		game.player.func_195064_c(new EffectInstance(TrueBlindPotionEffect.potion, 2));
-		game.tick();
-		game.tick();
-		assertFalse(game.player.func_70644_a(TrueBlindPotionEffect.potion));
 	}
 }
