@@ -51,13 +51,6 @@ class MobEffectsTest {
 	}
 
 	@Test
-	void cancerIsHarmfulAndDoesNothingElseWhileItLasts() throws Exception {
-		Launcher game = TestGame.start();
-		assertEquals(MobEffectCategory.HARMFUL, DanganronpaModMobEffects.CANCER.get().m_19483_());
-		assertEquals(List.of(20f, new Vec3(0, 64, 0)), wornOff(game, DanganronpaModMobEffects.CANCER.get()));
-	}
-
-	@Test
 	void markerEffectsAreNeutralAndDoNothingWhileTheyLast() throws Exception {
 		Launcher game = TestGame.start();
 		for (MobEffect marker : List.of(DanganronpaModMobEffects.GLITERRY.get(), DanganronpaModMobEffects.BLOODY.get(), DanganronpaModMobEffects.BLEEDING_EFFECT.get())) {

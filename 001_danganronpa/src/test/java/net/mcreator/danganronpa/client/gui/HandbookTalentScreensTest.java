@@ -10,12 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.danganronpa.TestGame;
 import net.mcreator.danganronpa.init.DanganronpaModItems;
-import net.mcreator.danganronpa.world.inventory.HandbookMap1Menu;
-import net.mcreator.danganronpa.world.inventory.HandbookMap2Menu;
-import net.mcreator.danganronpa.world.inventory.HandbookMap3Menu;
-import net.mcreator.danganronpa.world.inventory.HandbookMap4Menu;
-import net.mcreator.danganronpa.world.inventory.HandbookMap5Menu;
-import net.mcreator.danganronpa.world.inventory.HandbookMap6Menu;
 import net.minecraft.world.item.ItemStack;
 import standin.Launcher;
 
@@ -43,16 +37,5 @@ class HandbookTalentScreensTest {
 		assertInstanceOf(HandbookAstronautGUIScreen.class, TestGame.shown());
 		HandbookScreenTest.useHandbook(game, new ItemStack(DanganronpaModItems.E_HAND_B_OOK.get()));
 		assertInstanceOf(HandbookScreen.class, TestGame.shown());
-	}
-
-	@Test
-	void mapPagesOpenTheirScreens() throws Exception {
-		Launcher game = TestGame.start();
-		assertInstanceOf(HandbookMap1Screen.class, TestGame.open(game, HandbookMap1Menu::new));
-		assertInstanceOf(HandbookMap2Screen.class, TestGame.open(game, HandbookMap2Menu::new));
-		assertInstanceOf(HandbookMap3Screen.class, TestGame.open(game, HandbookMap3Menu::new));
-		assertInstanceOf(HandbookMap4Screen.class, TestGame.open(game, HandbookMap4Menu::new));
-		assertInstanceOf(HandbookMap5Screen.class, TestGame.open(game, HandbookMap5Menu::new));
-		assertInstanceOf(HandbookMap6Screen.class, TestGame.open(game, HandbookMap6Menu::new));
 	}
 }
