@@ -77,6 +77,7 @@ public final class Launcher {
 			modIds.add(mod.modId);
 		}
 		Class.forName("net.minecraft.block.Blocks", true, loader);
+		Class.forName("net.minecraft.item.Items", true, loader);
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("entity.player.attack.sweep")).setRegistryName("minecraft", "entity.player.attack.sweep"));
 		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS,
 				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.POTIONS, ForgeRegistries.CONTAINERS);

@@ -100,6 +100,10 @@ public class Entity implements ICapabilityProvider {
 		return y + func_70047_e();
 	}
 
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(func_226277_ct_(), func_226280_cw_(), func_226281_cx_());
+	}
+
 	public Vector3d func_70676_i(float partialTicks) {
 		double yaw = -field_70177_z * Math.PI / 180 - Math.PI, pitch = -field_70125_A * Math.PI / 180;
 		return new Vector3d(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));

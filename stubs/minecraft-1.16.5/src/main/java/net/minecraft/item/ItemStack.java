@@ -40,6 +40,13 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	public ItemStack func_77979_a(int amount) {
+		ItemStack split = func_77946_l();
+		split.func_190920_e(Math.min(amount, func_190916_E()));
+		func_190918_g(split.func_190916_E());
+		return split;
+	}
+
 	public void func_190917_f(int amount) {
 		count += amount;
 	}

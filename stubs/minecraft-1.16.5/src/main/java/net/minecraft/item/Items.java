@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item field_190931_a = new Item(new Item.Properties());
@@ -61,4 +62,69 @@ public class Items {
 	public static final Item field_234764_lt_ = new ArmorItem(ArmorMaterial.NETHERITE, EquipmentSlotType.CHEST, new Item.Properties());
 	public static final Item field_234765_lu_ = new ArmorItem(ArmorMaterial.NETHERITE, EquipmentSlotType.LEGS, new Item.Properties());
 	public static final Item field_234766_lv_ = new ArmorItem(ArmorMaterial.NETHERITE, EquipmentSlotType.FEET, new Item.Properties());
+
+	/** The game's own items go into the item registry under their ids (saved and synced stacks name them). */
+	static {
+		register("air", field_190931_a);
+		register("golden_pickaxe", field_151005_D);
+		register("golden_axe", field_151006_E);
+		register("golden_sword", field_151010_B);
+		register("golden_shovel", field_151011_C);
+		register("diamond_hoe", field_151012_L);
+		register("golden_hoe", field_151013_M);
+		register("wooden_hoe", field_151017_I);
+		register("stone_hoe", field_151018_J);
+		register("iron_hoe", field_151019_K);
+		register("chainmail_helmet", field_151020_U);
+		register("chainmail_leggings", field_151022_W);
+		register("chainmail_chestplate", field_151023_V);
+		register("iron_helmet", field_151028_Y);
+		register("chainmail_boots", field_151029_X);
+		register("iron_chestplate", field_151030_Z);
+		register("iron_pickaxe", field_151035_b);
+		register("iron_axe", field_151036_c);
+		register("iron_shovel", field_151037_a);
+		register("wooden_shovel", field_151038_n);
+		register("wooden_pickaxe", field_151039_o);
+		register("iron_sword", field_151040_l);
+		register("wooden_sword", field_151041_m);
+		register("iron_ingot", field_151042_j);
+		register("gold_ingot", field_151043_k);
+		register("diamond", field_151045_i);
+		register("diamond_pickaxe", field_151046_w);
+		register("diamond_shovel", field_151047_v);
+		register("diamond_sword", field_151048_u);
+		register("stone_axe", field_151049_t);
+		register("stone_pickaxe", field_151050_s);
+		register("stone_shovel", field_151051_r);
+		register("stone_sword", field_151052_q);
+		register("wooden_axe", field_151053_p);
+		register("diamond_axe", field_151056_x);
+		register("golden_leggings", field_151149_ai);
+		register("golden_boots", field_151151_aj);
+		register("diamond_helmet", field_151161_ac);
+		register("diamond_chestplate", field_151163_ad);
+		register("iron_leggings", field_151165_aa);
+		register("iron_boots", field_151167_ab);
+		register("golden_helmet", field_151169_ag);
+		register("golden_chestplate", field_151171_ah);
+		register("diamond_leggings", field_151173_ae);
+		register("diamond_boots", field_151175_af);
+		register("bone_meal", field_196106_bc);
+		register("trident", field_203184_eO);
+		register("netherite_sword", field_234754_kI_);
+		register("netherite_shovel", field_234755_kJ_);
+		register("netherite_pickaxe", field_234756_kK_);
+		register("netherite_axe", field_234757_kL_);
+		register("netherite_hoe", field_234758_kU_);
+		register("netherite_ingot", field_234759_km_);
+		register("netherite_helmet", field_234763_ls_);
+		register("netherite_chestplate", field_234764_lt_);
+		register("netherite_leggings", field_234765_lu_);
+		register("netherite_boots", field_234766_lv_);
+	}
+
+	private static void register(String id, Item item) {
+		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft", id));
+	}
 }

@@ -22,6 +22,11 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(new ArrayList<>(Arrays.asList((E[]) elements)), fill);
 	}
 
+	@SafeVarargs
+	public static <E> NonNullList<E> func_193580_a(E defaultElement, E... elements) {
+		return new NonNullList<>(new ArrayList<>(Arrays.asList(elements)), defaultElement);
+	}
+
 	@Override
 	public E get(int index) {
 		return delegate.get(index);

@@ -8,7 +8,16 @@ public class ItemStackHandler implements IItemHandler {
 	protected final NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
-		this.stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
+		this(NonNullList.func_191197_a(size, ItemStack.field_190927_a));
+	}
+
+	public ItemStackHandler(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.size();
 	}
 
 	@Override

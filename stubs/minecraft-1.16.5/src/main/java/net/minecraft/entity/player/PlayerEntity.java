@@ -42,7 +42,17 @@ public class PlayerEntity extends LivingEntity {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
-			return LazyOptional.of(() -> (IItemHandler) field_71071_by::func_70301_a).cast();
+			return LazyOptional.of(() -> (IItemHandler) new IItemHandler() {
+				@Override
+				public int getSlots() {
+					return field_71071_by.func_70302_i_();
+				}
+
+				@Override
+				public ItemStack getStackInSlot(int slot) {
+					return field_71071_by.func_70301_a(slot);
+				}
+			}).cast();
 		return super.getCapability(cap, side);
 	}
 

@@ -53,6 +53,12 @@ public class PlayerInventory implements IInventory {
 		}
 	}
 
+	public ItemStack func_70304_b(int index) {
+		ItemStack stack = func_70301_a(index);
+		func_70299_a(index, ItemStack.field_190927_a);
+		return stack;
+	}
+
 	/** The inventory's tick: each stack gets its inventory tick, then each worn armour piece its armour tick. */
 	public void func_70429_k() {
 		for (NonNullList<ItemStack> list : allInventories)

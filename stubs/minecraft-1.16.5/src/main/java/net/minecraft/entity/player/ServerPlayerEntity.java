@@ -32,8 +32,12 @@ public class ServerPlayerEntity extends PlayerEntity implements ICommandSource {
 	/** Closes the container; the client closes its screen as the close-window packet would make it. */
 	@Override
 	public void func_71053_j() {
-		super.func_71053_j();
+		func_71128_l();
 		Minecraft.func_71410_x().func_147108_a(null);
+	}
+
+	public void func_71128_l() {
+		super.func_71053_j();
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 	private final ContainerType<?> containerType;
@@ -25,6 +26,15 @@ public abstract class Container {
 	protected Slot func_75146_a(Slot slot) {
 		field_75151_b.add(slot);
 		return slot;
+	}
+
+	/** A click on a slot: PICKUP takes what the slot holds (half of it with the right button) and tells the slot. */
+	public ItemStack func_184996_a(int slotId, int dragType, ClickType clickType, PlayerEntity player) {
+		Slot slot = field_75151_b.get(slotId);
+		if (clickType != ClickType.PICKUP || !slot.func_75216_d())
+			return ItemStack.field_190927_a;
+		int count = slot.func_75211_c().func_190916_E();
+		return slot.func_190901_a(player, slot.func_75209_a(dragType == 0 ? count : (count + 1) / 2));
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity player);

@@ -16,6 +16,7 @@ import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 public class NetworkHooks {
 	/** No network: an entity is never sent, so there is no spawn packet. */
@@ -39,8 +40,9 @@ public class NetworkHooks {
 		openScreen(container.func_216957_a(), windowId, containerSupplier.func_145748_c_(), extraData);
 	}
 
-	/** The client's handling of the open-container message. */
+	/** The client's handling of the open-container message, after the messages sent before it. */
 	private static <T extends Container> void openScreen(ContainerType<T> type, int windowId, ITextComponent name, PacketBuffer extraData) {
+		SimpleChannel.flush();
 		Minecraft minecraft = Minecraft.func_71410_x();
 		PlayerEntity player = minecraft.field_71439_g;
 		ScreenManager.getScreenFactory(type, minecraft, windowId, name).ifPresent(factory -> {

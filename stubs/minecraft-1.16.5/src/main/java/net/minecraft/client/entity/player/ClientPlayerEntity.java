@@ -7,6 +7,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 public class ClientPlayerEntity extends PlayerEntity {
 	/** The server's player that this client plays (no network: reached in-process). */
@@ -23,10 +24,11 @@ public class ClientPlayerEntity extends PlayerEntity {
 		return serverPlayer.func_184582_a(slot).func_77946_l();
 	}
 
-	/** Closes the screen and, as the close-window packet would, the server's container. */
+	/** Closes the screen at once, and the server's container once the close-window packet is delivered. */
 	@Override
 	public void func_71053_j() {
 		super.func_71053_j();
-		serverPlayer.func_71053_j();
+		Minecraft.func_71410_x().func_147108_a(null);
+		SimpleChannel.queue(serverPlayer::func_71128_l);
 	}
 }

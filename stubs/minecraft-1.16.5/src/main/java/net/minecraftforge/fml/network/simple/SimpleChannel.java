@@ -48,6 +48,11 @@ public class SimpleChannel {
 			delivery.run();
 	}
 
+	/** Hands over one delivery of the game's own packets, in order with the messages. */
+	public static void queue(Runnable delivery) {
+		PENDING.add(delivery);
+	}
+
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, new Registration<>(encoder, decoder, handler));
