@@ -19,10 +19,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.Hand;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
+import net.mcreator.danganronpa.item.MonoPadItem;
 import standin.Launcher;
 
-/** The shared game, with the player reset to a plain survival state at 0,64,0 looking south and no other entity left. */
+/** The shared game, with the player reset to a plain survival state at 0,64,0 looking south, no other entity left and no title held. */
 public final class TestGame {
 	public static Launcher start() throws Exception {
 		Launcher game = Launcher.start();
@@ -40,7 +42,7 @@ public final class TestGame {
 		for (Entity e : game.world.func_175647_a(Entity.class, new AxisAlignedBB(-1e6, -1e6, -1e6, 1e6, 1e6, 1e6), e -> e != player))
 			e.func_70106_y();
 		game.player.func_71053_j();
-		SimpleChannel.flush();
+		game.run("/settitle ClearTitles");
 		return game;
 	}
 
@@ -67,6 +69,23 @@ public final class TestGame {
 			}
 		}, pos);
 		return client().field_71462_r;
+	}
+
+	/** Puts the stack in the player's main hand and right-clicks it there, as the host does; returns the client's screen. */
+	public static Screen use(Launcher game, ItemStack stack) {
+		game.player.field_71071_by.field_70462_a.set(game.player.field_71071_by.field_70461_c, stack);
+		stack.func_77973_b().func_77659_a(game.world, game.player, Hand.MAIN_HAND);
+		SimpleChannel.flush();
+		return client().field_71462_r;
+	}
+
+	/** Turns the case on or off as a player does, from the Monopad's set-case page, unless it already is. */
+	public static void caseOn(Launcher game, boolean on) {
+		if (DanganronpaModVariables.MapVariables.get(game.world).IsThereACase != on) {
+			use(game, new ItemStack(MonoPadItem.block));
+			press("Set Case On");
+			press("Toggle Case Status");
+		}
 	}
 
 	/** The window the client shows. */

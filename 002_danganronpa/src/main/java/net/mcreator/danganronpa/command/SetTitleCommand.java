@@ -7,6 +7,14 @@ import java.util.Map;
 
 import net.mcreator.danganronpa.procedures.ClearUltTitlesForSinglePlayerProcedure;
 import net.mcreator.danganronpa.procedures.ClearUltTitlesProcedure;
+import net.mcreator.danganronpa.procedures.SetAstronautProcedure;
+import net.mcreator.danganronpa.procedures.SetBarkeeperProcedure;
+import net.mcreator.danganronpa.procedures.SetBaseballProcedure;
+import net.mcreator.danganronpa.procedures.SetClownProcedure;
+import net.mcreator.danganronpa.procedures.SetMagicianProcedure;
+import net.mcreator.danganronpa.procedures.SetProgrammerProcedure;
+import net.mcreator.danganronpa.procedures.SetPyroProcedure;
+import net.mcreator.danganronpa.procedures.SetThiefProcedure;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.command.arguments.EntityArgument;
@@ -25,7 +33,55 @@ public class SetTitleCommand {
 		event.getDispatcher().register((LiteralArgumentBuilder<CommandSource>) ((LiteralArgumentBuilder<CommandSource>) LiteralArgumentBuilder
 				.<CommandSource>literal("settitle").requires(s -> {
 					return s.func_197034_c(4);
-				})).then(((LiteralArgumentBuilder<CommandSource>) Commands.func_197057_a("ClearTitles").executes(arguments -> {
+				})).then(Commands.func_197057_a("Baseball").then(Commands.func_197056_a("player", EntityArgument.func_197096_c()).executes(arguments -> {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("world", arguments.getSource().func_197023_e());
+					$_dependencies.put("arguments", arguments);
+					SetBaseballProcedure.executeProcedure($_dependencies);
+					return 0;
+				}))).then(Commands.func_197057_a("Barkeep").then(Commands.func_197056_a("player", EntityArgument.func_197096_c()).executes(arguments -> {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("world", arguments.getSource().func_197023_e());
+					$_dependencies.put("arguments", arguments);
+					SetBarkeeperProcedure.executeProcedure($_dependencies);
+					return 0;
+				}))).then(Commands.func_197057_a("Astronaut").then(Commands.func_197056_a("player", EntityArgument.func_197096_c()).executes(arguments -> {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("world", arguments.getSource().func_197023_e());
+					$_dependencies.put("arguments", arguments);
+					SetAstronautProcedure.executeProcedure($_dependencies);
+					return 0;
+				}))).then(Commands.func_197057_a("Magician").then(Commands.func_197056_a("player", EntityArgument.func_197096_c()).executes(arguments -> {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("world", arguments.getSource().func_197023_e());
+					$_dependencies.put("arguments", arguments);
+					SetMagicianProcedure.executeProcedure($_dependencies);
+					return 0;
+				}))).then(Commands.func_197057_a("Pyrotechnic").then(Commands.func_197056_a("player", EntityArgument.func_197096_c()).executes(arguments -> {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("world", arguments.getSource().func_197023_e());
+					$_dependencies.put("arguments", arguments);
+					SetPyroProcedure.executeProcedure($_dependencies);
+					return 0;
+				}))).then(Commands.func_197057_a("Clown").then(Commands.func_197056_a("player", EntityArgument.func_197096_c()).executes(arguments -> {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("world", arguments.getSource().func_197023_e());
+					$_dependencies.put("arguments", arguments);
+					SetClownProcedure.executeProcedure($_dependencies);
+					return 0;
+				}))).then(Commands.func_197057_a("Gamer").then(Commands.func_197056_a("player", EntityArgument.func_197096_c()).executes(arguments -> {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("world", arguments.getSource().func_197023_e());
+					$_dependencies.put("arguments", arguments);
+					SetProgrammerProcedure.executeProcedure($_dependencies);
+					return 0;
+				}))).then(Commands.func_197057_a("Thief").then(Commands.func_197056_a("player", EntityArgument.func_197096_c()).executes(arguments -> {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("world", arguments.getSource().func_197023_e());
+					$_dependencies.put("arguments", arguments);
+					SetThiefProcedure.executeProcedure($_dependencies);
+					return 0;
+				}))).then(((LiteralArgumentBuilder<CommandSource>) Commands.func_197057_a("ClearTitles").executes(arguments -> {
 					ServerWorld world = arguments.getSource().func_197023_e();
 					Entity entity = arguments.getSource().func_197022_f();
 					if (entity == null)

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.danganronpa.DanganronpaModElements;
+import net.mcreator.danganronpa.procedures.DepositProcedureProcedure;
 import net.mcreator.danganronpa.procedures.ToNote1Procedure;
 import net.mcreator.danganronpa.procedures.WithdrawProcedureProcedure;
 import net.minecraft.client.gui.ScreenManager;
@@ -140,6 +141,11 @@ public class Handbook2Gui extends DanganronpaModElements.ModElement {
 			$_dependencies.put("z", z);
 			$_dependencies.put("entity", entity);
 			ToNote1Procedure.executeProcedure($_dependencies);
+		}
+		if (buttonID == 4) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			DepositProcedureProcedure.executeProcedure($_dependencies);
 		}
 		if (buttonID == 5) {
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -18,8 +18,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Handbook home page: 0 Rules, 3 Notes (only while there is a case), 5 Withdraw Coins. The other
- * buttons of 001 (current case, map, deposit) have no target in 002.
+ * Handbook home page: 0 Rules, 3 Notes (only while there is a case), 4 Deposit Coins, 5 Withdraw
+ * Coins. The other buttons of 001 (current case, map) have no target in 002.
  */
 @OnlyIn(Dist.CLIENT)
 public class Handbook2GuiWindow extends ContainerScreen<Handbook2Gui.GuiContainerMod> {
@@ -93,6 +93,10 @@ public class Handbook2GuiWindow extends ContainerScreen<Handbook2Gui.GuiContaine
 					super.func_230430_a_(ms, gx, gy, ticks);
 			}
 		});
+		this.func_230480_a_(new Button(this.field_147003_i + 19, this.field_147009_r + 99, 93, 20, new StringTextComponent("Deposit Coins"), e -> {
+			DanganronpaMod.PACKET_HANDLER.sendToServer(new Handbook2Gui.ButtonPressedMessage(4, x, y, z));
+			Handbook2Gui.handleButtonAction(entity, 4, x, y, z);
+		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 125, this.field_147009_r + 99, 98, 20, new StringTextComponent("Withdraw Coins"), e -> {
 			DanganronpaMod.PACKET_HANDLER.sendToServer(new Handbook2Gui.ButtonPressedMessage(5, x, y, z));
 			Handbook2Gui.handleButtonAction(entity, 5, x, y, z);

@@ -3,11 +3,9 @@ package net.mcreator.danganronpa.gui;
 import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.danganronpa.DanganronpaModElements;
-import net.mcreator.danganronpa.procedures.SetCaseOnProcedure;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -116,11 +114,19 @@ public class MonopadGUIGui extends DanganronpaModElements.ModElement {
 	}
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		World world = entity.field_70170_p;
-		if (buttonID == 0) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", world);
-			SetCaseOnProcedure.executeProcedure($_dependencies);
+		if (buttonID == 0 && entity instanceof ServerPlayerEntity) {
+			BlockPos _bp = new BlockPos(x, y, z);
+			NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
+				@Override
+				public ITextComponent func_145748_c_() {
+					return new StringTextComponent("MonoPadCaseSpecs");
+				}
+
+				@Override
+				public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+					return new MonoPadCaseSpecsGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bp));
+				}
+			}, _bp);
 		}
 		if (buttonID == 1 && entity instanceof ServerPlayerEntity) {
 			BlockPos _bp = new BlockPos(x, y, z);

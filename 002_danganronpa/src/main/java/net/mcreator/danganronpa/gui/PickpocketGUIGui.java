@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.danganronpa.DanganronpaMod;
 import net.mcreator.danganronpa.DanganronpaModElements;
+import net.mcreator.danganronpa.DanganronpaModVariables;
 import net.mcreator.danganronpa.procedures.ItemStolenQProcedure;
 import net.mcreator.danganronpa.procedures.ItemStolen1QProcedure;
 import net.mcreator.danganronpa.procedures.ItemStolen2QProcedure;
@@ -20,6 +21,7 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -31,6 +33,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
@@ -69,6 +72,7 @@ public class PickpocketGUIGui extends DanganronpaModElements.ModElement {
 		public World world;
 		public PlayerEntity entity;
 		public int x, y, z;
+		public PlayerEntity target;
 		private IItemHandler internal;
 		private Map<Integer, Slot> customSlots = new HashMap<>();
 
@@ -76,7 +80,10 @@ public class PickpocketGUIGui extends DanganronpaModElements.ModElement {
 			super(containerType, id);
 			this.entity = inv.field_70458_d;
 			this.world = inv.field_70458_d.field_70170_p;
-			this.internal = new ItemStackHandler(6);
+			DanganronpaModVariables.PlayerVariables vars = entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new DanganronpaModVariables.PlayerVariables());
+			this.internal = new ItemStackHandler(NonNullList.func_193580_a(ItemStack.field_190927_a, vars.itemSteal1.func_77946_l(), vars.itemSteal2.func_77946_l(),
+					vars.itemSteal3.func_77946_l(), vars.itemSteal4.func_77946_l(), vars.itemSteal5.func_77946_l(), vars.itemSteal6.func_77946_l()));
 			if (extraData != null) {
 				BlockPos pos = extraData.func_179259_c();
 				this.x = pos.func_177958_n();
@@ -188,6 +195,8 @@ public class PickpocketGUIGui extends DanganronpaModElements.ModElement {
 	}
 
 	static void handleSlotAction(PlayerEntity entity, int slotID, int changeType, int meta, int x, int y, int z) {
+		if (changeType == 1 && entity.field_71070_bA instanceof GuiContainerMod && ((GuiContainerMod) entity.field_71070_bA).target != null)
+			ItemHandlerHelper.giveItemToPlayer(entity, ((GuiContainerMod) entity.field_71070_bA).target.field_71071_by.func_70304_b(slotID));
 		if (slotID == 0 && changeType == 1) {
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -128,6 +128,20 @@ public class Rule14Gui extends DanganronpaModElements.ModElement {
 				}
 			}, _bp);
 		}
+		if (buttonID == 1 && entity instanceof ServerPlayerEntity) {
+			BlockPos _bp = new BlockPos(x, y, z);
+			NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
+				@Override
+				public ITextComponent func_145748_c_() {
+					return new StringTextComponent("Rule5");
+				}
+
+				@Override
+				public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+					return new Rule5Gui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bp));
+				}
+			}, _bp);
+		}
 		if (buttonID == 2 && entity instanceof ServerPlayerEntity) {
 			BlockPos _bp = new BlockPos(x, y, z);
 			NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {

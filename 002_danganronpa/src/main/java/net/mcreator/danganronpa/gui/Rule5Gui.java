@@ -142,5 +142,19 @@ public class Rule5Gui extends DanganronpaModElements.ModElement {
 				}
 			}, _bp);
 		}
+		if (buttonID == 2 && entity instanceof ServerPlayerEntity) {
+			BlockPos _bp = new BlockPos(x, y, z);
+			NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
+				@Override
+				public ITextComponent func_145748_c_() {
+					return new StringTextComponent("Rule14");
+				}
+
+				@Override
+				public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+					return new Rule14Gui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bp));
+				}
+			}, _bp);
+		}
 	}
 }

@@ -4,7 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.danganronpa.DanganronpaModElements;
+import net.mcreator.danganronpa.DanganronpaModVariables;
 import net.mcreator.danganronpa.itemgroup.DanganronpaItemGroup;
+import net.mcreator.danganronpa.procedures.ReturnBlockSeenProcedure;
 import net.mcreator.danganronpa.procedures.ScannerRightClickedInAirProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -38,10 +40,19 @@ public class ScannerItem extends DanganronpaModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("world", world);
+			$_dependencies.put("entity", entity);
+			if ((entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables())).scanned) {
 				ScannerRightClickedInAirProcedure.executeProcedure($_dependencies);
+			} else {
+				ItemStack _setstack = new ItemStack(ReturnBlockSeenProcedure.executeProcedure($_dependencies).func_177230_c());
+				if (!_setstack.func_190926_b())
+					entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.copy = _setstack;
+						capability.scanned = true;
+						capability.syncPlayerVariables(entity);
+					});
 			}
 			return ar;
 		}

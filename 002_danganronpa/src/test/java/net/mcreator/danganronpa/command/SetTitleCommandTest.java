@@ -30,6 +30,15 @@ class SetTitleCommandTest {
 	}
 
 	@Test
+	void eachTalentGivesItsTitleToThePlayerNamed() throws Exception {
+		Launcher game = TestGame.start();
+		DanganronpaModVariables.MapVariables vars = titles(game, "", "", "", "", "", "", "", "");
+		for (String talent : List.of("Baseball", "Clown", "Magician", "Astronaut", "Thief", "Pyrotechnic", "Gamer", "Barkeep"))
+			assertEquals(List.of(), game.run("/settitle " + talent + " Player"));
+		assertEquals(List.of("Player"), all(vars).stream().distinct().toList());
+	}
+
+	@Test
 	void clearTitlesEmptiesEveryTitle() throws Exception {
 		Launcher game = TestGame.start();
 		DanganronpaModVariables.MapVariables vars = titles(game, "Player", "Hiro", "Player", "Sayaka", "Leon", "Mondo", "Chihiro", "Yasuhiro");

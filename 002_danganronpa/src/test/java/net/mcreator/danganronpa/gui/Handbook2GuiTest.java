@@ -10,8 +10,6 @@ import net.mcreator.danganronpa.TestGame;
 import net.mcreator.danganronpa.item.EHandBOokItem;
 import net.mcreator.danganronpa.item.MonocoinItem;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
-import net.minecraftforge.fml.network.simple.SimpleChannel;
 import standin.Launcher;
 
 class Handbook2GuiTest {
@@ -19,21 +17,12 @@ class Handbook2GuiTest {
 		ItemStack handbook = new ItemStack(EHandBOokItem.block);
 		handbook.func_196082_o().func_74757_a("handbookGenderName", true);
 		handbook.func_196082_o().func_74780_a("coins", coins);
-		game.player.field_71071_by.field_70462_a.set(0, handbook);
-		EHandBOokItem.block.func_77659_a(game.world, game.player, Hand.MAIN_HAND);
-		assertInstanceOf(Handbook2GuiWindow.class, TestGame.shown());
+		assertInstanceOf(Handbook2GuiWindow.class, TestGame.use(game, handbook));
 		return handbook;
 	}
 
 	private static int monocoins(Launcher game) {
 		return game.player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == MonocoinItem.block).mapToInt(ItemStack::func_190916_E).sum();
-	}
-
-	private static void setCase(Launcher game, boolean on) {
-		DanganronpaModVariables.MapVariables vars = DanganronpaModVariables.MapVariables.get(game.world);
-		vars.IsThereACase = on;
-		vars.syncData(game.world);
-		SimpleChannel.flush();
 	}
 
 	@Test
@@ -53,6 +42,21 @@ class Handbook2GuiTest {
 	}
 
 	@Test
+	void depositPutsEveryMonocoinIntoTheHandbookAndWithdrawGivesThemBack() throws Exception {
+		Launcher game = TestGame.start();
+		ItemStack handbook = openHomePage(game, 10);
+		game.player.field_71071_by.field_70462_a.set(3, new ItemStack(MonocoinItem.block, 30));
+		game.player.field_71071_by.field_70462_a.set(7, new ItemStack(MonocoinItem.block, 12));
+		TestGame.press("Deposit Coins");
+		assertEquals(0, monocoins(game));
+		assertEquals(52, handbook.func_77978_p().func_74769_h("coins"));
+		assertEquals(52, game.player.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).coinage);
+		TestGame.press("Withdraw Coins");
+		assertEquals(52, monocoins(game));
+		assertEquals(0, handbook.func_77978_p().func_74769_h("coins"));
+	}
+
+	@Test
 	void homePageLeadsToRulesAndNotesAndTheirBackButtonsReturn() throws Exception {
 		Launcher game = TestGame.start();
 		openHomePage(game, 0);
@@ -61,10 +65,12 @@ class Handbook2GuiTest {
 		TestGame.press("Go Back");
 		assertInstanceOf(Handbook2GuiWindow.class, TestGame.shown());
 
-		setCase(game, false);
+		TestGame.caseOn(game, false);
+		openHomePage(game, 0);
 		TestGame.press("Notes");
 		assertInstanceOf(Handbook2GuiWindow.class, TestGame.shown());
-		setCase(game, true);
+		TestGame.caseOn(game, true);
+		openHomePage(game, 0);
 		TestGame.press("Notes");
 		assertInstanceOf(NoteAppGuiWindow.class, TestGame.shown());
 		TestGame.press("Back");

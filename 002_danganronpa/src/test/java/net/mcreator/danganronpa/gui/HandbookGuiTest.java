@@ -50,7 +50,7 @@ class HandbookGuiTest {
 	}
 
 	@Test
-	void bigenderSetsOnlyThePlayersGenderAndTheNameFollowsOnlyWhileOpen() throws Exception {
+	void bigenderSetsOnlyThePlayersGenderThenTheHandbookOpensItsHomePage() throws Exception {
 		Launcher game = TestGame.start();
 		ItemStack handbook = openHandbook(game, "Makoto");
 		TestGame.press("Bigender");
@@ -63,6 +63,8 @@ class HandbookGuiTest {
 		vars(game).CharName = "Makoto";
 		game.tick();
 		assertEquals("Makoto", vars(game).CharName);
+		EHandBOokItem.block.func_77659_a(game.world, game.player, Hand.MAIN_HAND);
+		assertInstanceOf(Handbook2GuiWindow.class, TestGame.shown());
 	}
 
 	@Test

@@ -9,7 +9,9 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.danganronpa.DanganronpaModVariables;
 import net.mcreator.danganronpa.TestGame;
+import net.mcreator.danganronpa.item.MonoPadItem;
 import net.minecraft.client.gui.widget.TextFieldWidget;
+import net.minecraft.item.ItemStack;
 import standin.Launcher;
 
 class MonoPadCaseSpecsGuiTest {
@@ -26,9 +28,10 @@ class MonoPadCaseSpecsGuiTest {
 		Launcher game = TestGame.start();
 		DanganronpaModVariables.MapVariables server = DanganronpaModVariables.MapVariables.get(game.world);
 		server.MoreInfoVictim = "old";
-		server.IsThereACase = true;
 		server.syncData(game.world);
-		TestGame.open(game, MonoPadCaseSpecsGui.GuiContainerMod::new);
+		boolean before = server.IsThereACase;
+		TestGame.use(game, new ItemStack(MonoPadItem.block));
+		TestGame.press("Set Case On");
 		type("VictimName", "Mia");
 		type("VictimLocation", "Music Room");
 		type("VictimUltimate", "Pianist");
@@ -36,7 +39,7 @@ class MonoPadCaseSpecsGuiTest {
 		assertEquals(List.of("Mia", "Music Room", "Pianist", ""), specs(server));
 		assertEquals(specs(server), specs(DanganronpaModVariables.MapVariables.get(TestGame.client().field_71441_e)));
 		TestGame.press("Toggle Case Status");
-		assertEquals(List.of(false, false), List.of(server.IsThereACase, DanganronpaModVariables.MapVariables.get(TestGame.client().field_71441_e).IsThereACase));
+		assertEquals(List.of(!before, !before), List.of(server.IsThereACase, DanganronpaModVariables.MapVariables.get(TestGame.client().field_71441_e).IsThereACase));
 		assertTrue(TestGame.press("Go Back") instanceof MonopadGUIGuiWindow);
 	}
 }

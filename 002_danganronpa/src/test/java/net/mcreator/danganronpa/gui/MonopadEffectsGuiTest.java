@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.danganronpa.TestGame;
+import net.mcreator.danganronpa.item.MonoPadItem;
 import net.mcreator.danganronpa.item.EHandBOokItem;
 import net.mcreator.danganronpa.potion.BoladPotionEffect;
 import net.mcreator.danganronpa.potion.TrueBlindPotionEffect;
@@ -25,7 +26,8 @@ class MonopadEffectsGuiTest {
 		game.player.field_71071_by.field_70462_a.set(5, new ItemStack(EHandBOokItem.block));
 		ServerPlayerEntity other = new ServerPlayerEntity(game.world, "Other", 0);
 		game.world.func_217376_c(other);
-		TestGame.open(game, MonopadEffectsGui.GuiContainerMod::new);
+		TestGame.use(game, new ItemStack(MonoPadItem.block));
+		TestGame.press("Give Effects");
 		for (String label : List.of("Hunger", "Slowness", "Bola'd", "Blindness", "True Blindness"))
 			TestGame.press(label);
 		List<Effect> given = List.of(Effects.field_76438_s, Effects.field_76421_d, BoladPotionEffect.potion, Effects.field_76440_q, TrueBlindPotionEffect.potion);

@@ -8,6 +8,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.danganronpa.TestGame;
+import net.mcreator.danganronpa.item.MonoPadItem;
+import net.minecraft.item.ItemStack;
 import standin.Launcher;
 
 class MonopadSoundsGuiTest {
@@ -15,7 +17,8 @@ class MonopadSoundsGuiTest {
 	void buttonsPlayTheMorningBellAndTheBodyDiscoveryAnnouncement() throws Exception {
 		Launcher game = TestGame.start();
 		game.world.playedSounds.clear();
-		TestGame.open(game, MonopadSoundsGui.GuiContainerMod::new);
+		TestGame.use(game, new ItemStack(MonoPadItem.block));
+		TestGame.press("Play Sounds");
 		TestGame.press("Morning Bell");
 		TestGame.press("Body Discovery");
 		assertEquals(List.of("danganronpa:morningannouncement@0.0,64.0,0.0", "danganronpa:bodydiscovery@0.0,64.0,0.0"), game.world.playedSounds);

@@ -23,7 +23,7 @@ class ItemGroupsTest {
 	@Test
 	void eachTabListsItsItemsAndTheBloodyVariantsStayHidden() throws Exception {
 		TestGame.start();
-		assertEquals(List.of(28L, 11L, 10L), List.of(listed(DanganronpaItemGroup.tab), listed(MusicItemGroup.tab), listed(DanganronpaBlocksItemGroup.tab)));
+		assertEquals(List.of(30L, 11L, 10L), List.of(listed(DanganronpaItemGroup.tab), listed(MusicItemGroup.tab), listed(DanganronpaBlocksItemGroup.tab)));
 		assertEquals(ClassTrialItem.block, MusicItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals(DumbellItem.block, DanganronpaItemGroup.tab.func_78016_d().func_77973_b());
 		for (Item hidden : List.of(BloodyMopItem.block, BShivItem.block))
