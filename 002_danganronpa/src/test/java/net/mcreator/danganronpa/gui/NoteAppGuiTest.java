@@ -12,7 +12,6 @@ import net.mcreator.danganronpa.TestGame;
 import net.mcreator.danganronpa.item.EHandBOokItem;
 import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
 import standin.Launcher;
 
 class NoteAppGuiTest {
@@ -25,10 +24,12 @@ class NoteAppGuiTest {
 		Launcher game = TestGame.start();
 		ItemStack book = new ItemStack(EHandBOokItem.block);
 		book.func_196082_o().func_74778_a("note5", "knife missing");
-		game.player.func_184611_a(Hand.MAIN_HAND, book);
+		book.func_196082_o().func_74757_a("handbookGenderName", true);
 		DanganronpaModVariables.PlayerVariables server = vars(game.player);
 		server.Note2 = "kept";
-		TestGame.open(game, NoteAppGui.GuiContainerMod::new);
+		TestGame.caseOn(game, true);
+		TestGame.use(game, book);
+		TestGame.press("Notes");
 		((TextFieldWidget) NoteAppGui.guistate.get("text:note1")).func_146180_a("alibi");
 		((TextFieldWidget) NoteAppGui.guistate.get("text:note2")).func_146180_a("");
 		TestGame.press("Take Notes");
