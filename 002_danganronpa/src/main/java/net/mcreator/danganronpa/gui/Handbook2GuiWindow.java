@@ -17,10 +17,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Handbook home page: 0 Rules, 3 Notes (only while there is a case), 4 Deposit Coins, 5 Withdraw
- * Coins. The other buttons of 001 (current case, map) have no target in 002.
- */
 @OnlyIn(Dist.CLIENT)
 public class Handbook2GuiWindow extends ContainerScreen<Handbook2Gui.GuiContainerMod> {
 	private World world;

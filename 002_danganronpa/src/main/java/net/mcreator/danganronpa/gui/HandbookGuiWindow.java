@@ -15,9 +15,6 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Gender page: 0 Bigender (where 001 has Female; 002 has no FemaleProcedure), 1 Male.
- */
 @OnlyIn(Dist.CLIENT)
 public class HandbookGuiWindow extends ContainerScreen<HandbookGui.GuiContainerMod> {
 	private int x, y, z;
