@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
@@ -39,7 +38,6 @@ public class Entity implements ICapabilityProvider {
 	private ITextComponent customName;
 	private EntityType<?> type;
 	protected float width = 0.6F, height = 1.8F;
-	private final UUID uuid = UUID.randomUUID();
 	private final CompoundNBT persistentData = new CompoundNBT();
 	private List<ICapabilityProvider> capabilities;
 	protected String name = "entity";
@@ -187,10 +185,6 @@ public class Entity implements ICapabilityProvider {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public UUID func_110124_au() {
-		return uuid;
 	}
 
 	public Direction func_174811_aO() {

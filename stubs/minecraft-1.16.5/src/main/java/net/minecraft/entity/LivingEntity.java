@@ -134,10 +134,6 @@ public class LivingEntity extends Entity {
 		return func_184586_b(Hand.MAIN_HAND);
 	}
 
-	public ItemStack func_184592_cb() {
-		return func_184586_b(Hand.OFF_HAND);
-	}
-
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b() && !func_184587_cr()) {

@@ -11,10 +11,6 @@ import java.util.Set;
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public Set<String> func_150296_c() {
-		return values.keySet();
-	}
-
 	public boolean func_74764_b(String key) {
 		return values.containsKey(key);
 	}
@@ -58,10 +54,6 @@ public class CompoundNBT implements INBT {
 
 	public CompoundNBT func_74775_l(String key) {
 		return values.get(key) instanceof CompoundNBT c ? c : new CompoundNBT();
-	}
-
-	public void func_82580_o(String key) {
-		values.remove(key);
 	}
 
 	public CompoundNBT func_74737_b() {

@@ -44,10 +44,6 @@ public abstract class World implements IWorld {
 		return null;
 	}
 
-	public long func_82737_E() {
-		return gameTime;
-	}
-
 	@Override
 	public List<? extends PlayerEntity> func_217369_A() {
 		return players;

@@ -7,10 +7,6 @@ import net.minecraft.util.NonNullList;
 public class ItemStackHandler implements IItemHandler {
 	protected final NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler(int size) {
-		this(NonNullList.func_191197_a(size, ItemStack.field_190927_a));
-	}
-
 	public ItemStackHandler(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
 	}

@@ -11,16 +11,8 @@ import java.util.Set;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	public void m_128359_(String key, String value) {
@@ -48,10 +40,6 @@ public class CompoundTag implements Tag {
 		return value;
 	}
 
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
-
 	public String m_128461_(String key) {
 		Object v = values.get(key);
 		return v instanceof String s ? s : "";
@@ -59,10 +47,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public long m_128454_(String key) {
-		return values.get(key) instanceof Number n ? n.longValue() : 0L;
 	}
 
 	public double m_128459_(String key) {

@@ -8,10 +8,6 @@ public interface RandomSource {
 
 	float m_188501_();
 
-	double m_188500_();
-
-	double m_188583_();
-
 	static RandomSource m_216327_() {
 		Random random = new Random();
 		return new RandomSource() {
@@ -21,14 +17,6 @@ public interface RandomSource {
 
 			public float m_188501_() {
 				return random.nextFloat();
-			}
-
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
-			public double m_188583_() {
-				return random.nextGaussian();
 			}
 		};
 	}

@@ -8,18 +8,6 @@ public class FluidType {
 		this.properties = properties;
 	}
 
-	public boolean canExtinguish() {
-		return properties.canExtinguish;
-	}
-
-	public boolean canSwim() {
-		return properties.canSwim;
-	}
-
-	public double motionScale() {
-		return properties.motionScale;
-	}
-
 	public static final class Properties {
 		boolean canExtinguish;
 		boolean canSwim = true;
@@ -34,11 +22,6 @@ public class FluidType {
 
 		public Properties canExtinguish(boolean canExtinguish) {
 			this.canExtinguish = canExtinguish;
-			return this;
-		}
-
-		public Properties canSwim(boolean canSwim) {
-			this.canSwim = canSwim;
 			return this;
 		}
 

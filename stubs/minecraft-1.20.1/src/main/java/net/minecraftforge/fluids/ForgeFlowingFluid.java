@@ -25,31 +25,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.explosionResistance = properties.explosionResistance;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	@Override
-	public Fluid m_5615_() {
-		return flowing.get();
-	}
-
-	@Override
-	public Fluid m_5613_() {
-		return still.get();
-	}
-
-	@Override
-	public Item m_6859_() {
-		return bucket == null ? null : bucket.get();
-	}
-
 	public LiquidBlock block() {
 		return block == null ? null : block.get();
-	}
-
-	public float explosionResistance() {
-		return explosionResistance;
 	}
 
 	public static class Properties {

@@ -4,12 +4,8 @@ package net.minecraftforge.items;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandler {
 	protected NonNullList<ItemStack> stacks;
-
-	public ItemStackHandler(int size) {
-		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
 
 	public ItemStackHandler(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
@@ -23,10 +19,5 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
-	}
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
 	}
 }

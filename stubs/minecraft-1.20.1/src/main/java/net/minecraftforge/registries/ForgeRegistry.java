@@ -26,10 +26,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
 	}
 
-	public static synchronized Collection<ForgeRegistry<?>> all() {
-		return ALL.values();
-	}
-
 	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;
@@ -65,15 +61,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public Iterator<V> iterator() {
 		return entries.values().iterator();
-	}
-
-	@Override
-	public ResourceLocation m_7981_(V value) {
-		return getKey(value);
-	}
-
-	@Override
-	public V m_7745_(ResourceLocation id) {
-		return getValue(id);
 	}
 }

@@ -24,12 +24,4 @@ public class CommandSyntaxException extends Exception {
 		int from = Math.max(0, cursor - 10);
 		return message + " at position " + cursor + ": " + (from > 0 ? "..." : "") + input.substring(from, Math.min(cursor, input.length())) + "<--[HERE]";
 	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public int getCursor() {
-		return cursor;
-	}
 }

@@ -9,8 +9,4 @@ public class LiteralCommandNode<S> extends CommandNode<S> {
 	public LiteralCommandNode(String literal, Command<S> command, Predicate<S> requirement) {
 		super(literal, command, requirement);
 	}
-
-	public String getLiteral() {
-		return getName();
-	}
 }

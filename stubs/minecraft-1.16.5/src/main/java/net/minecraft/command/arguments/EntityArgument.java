@@ -10,9 +10,6 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.entity.Entity;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
-	public static EntityArgument func_197086_a() {
-		return new EntityArgument();
-	}
 
 	public static EntityArgument func_197096_c() {
 		return new EntityArgument();

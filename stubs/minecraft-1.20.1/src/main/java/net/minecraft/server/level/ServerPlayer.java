@@ -13,14 +13,6 @@ public class ServerPlayer extends Player {
 		this.permissionLevel = permissionLevel;
 	}
 
-	public boolean m_20310_(int level) {
-		return permissionLevel >= level;
-	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	/** Closes the menu; the client closes its screen and menu as the close-container packet would make it. */
 	@Override
 	public void m_6915_() {

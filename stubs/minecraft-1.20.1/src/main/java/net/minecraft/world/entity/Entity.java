@@ -82,18 +82,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -136,10 +124,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.stuckSpeedMultiplier = speedMultiplier;
 	}
 
-	public Vec3 stuckSpeedMultiplier() {
-		return stuckSpeedMultiplier;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
@@ -154,10 +138,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_7311_(int ticks) {
 		this.remainingFireTicks = ticks;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
 	}
 
 	public void m_20095_() {

@@ -50,10 +50,6 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && health > 0.0F;
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.put(instance.m_19544_(), instance);
 		if (old != null)
@@ -123,14 +119,6 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return usedHand;
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	public void m_21253_() {

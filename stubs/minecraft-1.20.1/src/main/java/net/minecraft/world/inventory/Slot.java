@@ -21,10 +21,6 @@ public class Slot {
 		return f_40218_.m_8020_(slot);
 	}
 
-	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
-	}
-
 	/** Called once the player has taken the stack out of this slot. */
 	public void m_142406_(Player player, ItemStack stack) {
 	}

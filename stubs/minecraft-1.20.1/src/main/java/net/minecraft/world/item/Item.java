@@ -54,14 +54,6 @@ public class Item implements ItemLike {
 		return properties.maxDamage > 0;
 	}
 
-	public Item m_41469_() {
-		return properties.craftRemainder;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public String m_5524_() {
 		var id = ForgeRegistries.ITEMS.getKey(this);
 		return "item." + id.m_135827_() + "." + id.m_135815_();
@@ -79,10 +71,6 @@ public class Item implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return properties.food;
-	}
-
-	public boolean m_41475_() {
-		return properties.fireResistant;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

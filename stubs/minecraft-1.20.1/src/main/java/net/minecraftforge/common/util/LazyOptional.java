@@ -46,13 +46,4 @@ public class LazyOptional<T> {
 		T v = getValue();
 		return v != null ? v : other;
 	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
-	public void invalidate() {
-		supplier = null;
-		value = null;
-	}
 }

@@ -31,8 +31,4 @@ public abstract class Widget extends AbstractGui implements IGuiEventListener {
 	public boolean func_230999_j_() {
 		return focused;
 	}
-
-	public void func_230996_d_(boolean focused) {
-		this.focused = focused;
-	}
 }

@@ -9,7 +9,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	private int x, y;
 	protected int f_93618_, f_93619_;
 	private Component message;
-	private boolean focused;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -27,21 +26,7 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return message;
 	}
 
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
-	@Override
 	public boolean m_93696_() {
-		return focused;
-	}
-
-	@Override
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
+		return false;
 	}
 }

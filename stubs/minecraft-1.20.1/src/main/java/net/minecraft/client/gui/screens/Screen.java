@@ -18,14 +18,9 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	private boolean focused;
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
-	}
-
-	public List<? extends GuiEventListener> m_6702_() {
-		return f_96540_;
 	}
 
 	@Override
@@ -65,15 +60,5 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {
-	}
-
-	@Override
-	public boolean m_93696_() {
-		return focused;
-	}
-
-	@Override
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
 	}
 }

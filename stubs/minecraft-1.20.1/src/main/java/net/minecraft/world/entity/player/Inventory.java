@@ -119,9 +119,4 @@ public class Inventory implements Container {
 					return;
 				}
 	}
-
-	public void m_6211_() {
-		for (NonNullList<ItemStack> list : compartments)
-			list.clear();
-	}
 }

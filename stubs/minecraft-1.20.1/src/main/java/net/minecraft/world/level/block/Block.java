@@ -34,10 +34,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	protected final void m_49959_(BlockState state) {
-		this.defaultState = state;
-	}
-
 	public final BlockState m_49966_() {
 		return defaultState;
 	}
@@ -53,11 +49,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean isLadder(BlockState state, LevelReader level, BlockPos pos, LivingEntity entity) {
 		return false;
-	}
-
-	public String m_7705_() {
-		var id = ForgeRegistries.BLOCKS.getKey(this);
-		return "block." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	@Override

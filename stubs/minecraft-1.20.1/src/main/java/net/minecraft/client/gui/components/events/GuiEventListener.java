@@ -5,8 +5,4 @@ public interface GuiEventListener {
 	default boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		return false;
 	}
-
-	boolean m_93696_();
-
-	void m_93692_(boolean focused);
 }

@@ -23,10 +23,6 @@ public abstract class StateHolder<O, S> {
 		return Collections.unmodifiableMap(values);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
