@@ -12,7 +12,6 @@ import net.mcreator.danganronpa.TestGame;
 import net.mcreator.danganronpa.init.DanganronpaModItems;
 import net.mcreator.danganronpa.network.DanganronpaModVariables;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.network.simple.SimpleChannel;
 import standin.Launcher;
 
 class Handbook2ScreenTest {
@@ -25,11 +24,13 @@ class Handbook2ScreenTest {
 		return handbook;
 	}
 
+	/** Turns the case on or off as a player does, from the Monopad's set-case page, unless it already is. */
 	static void setCase(Launcher game, boolean on) {
-		DanganronpaModVariables.MapVariables vars = DanganronpaModVariables.MapVariables.get(game.level);
-		vars.IsThereACase = on;
-		vars.syncData(game.level);
-		SimpleChannel.flush();
+		if (DanganronpaModVariables.MapVariables.get(game.level).IsThereACase != on) {
+			HandbookScreenTest.useHandbook(game, new ItemStack(DanganronpaModItems.MONO_PAD.get()));
+			TestGame.press("gui.danganronpa.monopad_gui.button_set_case_on");
+			TestGame.press("gui.danganronpa.mono_pad_case_specs.button_toggle_case_status");
+		}
 	}
 
 	private static int monocoins(Launcher game) {
@@ -48,6 +49,7 @@ class Handbook2ScreenTest {
 		assertInstanceOf(Handbook2Screen.class, TestGame.press("gui.danganronpa.handbook_2.button_map"));
 
 		setCase(game, true);
+		openHomePage(game, 0);
 		assertInstanceOf(CurrentCaseScreen.class, TestGame.press("gui.danganronpa.handbook_2.button_current_case"));
 		assertInstanceOf(Handbook2Screen.class, TestGame.press("gui.danganronpa.current_case.button_go_back"));
 		assertInstanceOf(NoteAppScreen.class, TestGame.press("gui.danganronpa.handbook_2.button_notes"));

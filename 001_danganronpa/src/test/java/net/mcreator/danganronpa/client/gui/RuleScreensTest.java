@@ -10,7 +10,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.danganronpa.TestGame;
-import net.mcreator.danganronpa.world.inventory.Rule1Menu;
 import standin.Launcher;
 
 class RuleScreensTest {
@@ -25,7 +24,8 @@ class RuleScreensTest {
 	@Test
 	void nextWalksTheRulesInReadingOrderAndPreviousWalksBack() throws Exception {
 		Launcher game = TestGame.start();
-		TestGame.open(game, Rule1Menu::new);
+		Handbook2ScreenTest.openHomePage(game, 0);
+		TestGame.press("gui.danganronpa.handbook_2.button_rules");
 		List<String> seen = new ArrayList<>(List.of(page()));
 		while (!page().equals("Rule17")) {
 			TestGame.press(key("next_rule"));
