@@ -29,7 +29,6 @@ public class PickPocketItem extends Item {
 	public InteractionResult m_6880_(ItemStack itemstack, Player entity, LivingEntity target, InteractionHand hand) {
 		if (target instanceof Player _target && entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = _ent.m_20183_();
-			_ent.getPersistentData().m_128359_("pickpocketTarget", _target.m_20149_());
 			_ent.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.itemSteal1 = _target.m_150109_().m_8020_(0).m_41777_();
 				capability.itemSteal2 = _target.m_150109_().m_8020_(1).m_41777_();
@@ -48,7 +47,9 @@ public class PickPocketItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new PickpocketGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					PickpocketGUIMenu menu = new PickpocketGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					menu.target = _target;
+					return menu;
 				}
 			}, _bpos);
 			return InteractionResult.SUCCESS;

@@ -1,6 +1,5 @@
 package net.mcreator.danganronpa.network;
 
-import java.util.UUID;
 import java.util.function.Supplier;
 
 import net.mcreator.danganronpa.DanganronpaMod;
@@ -10,6 +9,7 @@ import net.mcreator.danganronpa.procedures.ItemStolen3QProcedure;
 import net.mcreator.danganronpa.procedures.ItemStolen4QProcedure;
 import net.mcreator.danganronpa.procedures.ItemStolen5QProcedure;
 import net.mcreator.danganronpa.procedures.ItemStolenQProcedure;
+import net.mcreator.danganronpa.world.inventory.PickpocketGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -62,13 +62,10 @@ public class PickpocketGUISlotMessage {
 		Level world = entity.m_9236_();
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
-		if (changeType == 1 && !world.m_5776_()) {
-			Player _target = world.m_46003_(UUID.fromString(entity.getPersistentData().m_128461_("pickpocketTarget")));
-			if (_target != null) {
-				ItemStack _stolen = _target.m_150109_().m_8020_(slot);
-				_target.m_150109_().m_6836_(slot, ItemStack.f_41583_);
-				ItemHandlerHelper.giveItemToPlayer(entity, _stolen);
-			}
+		if (changeType == 1 && entity.f_36096_ instanceof PickpocketGUIMenu _menu && _menu.target != null) {
+			ItemStack _stolen = _menu.target.m_150109_().m_8020_(slot);
+			_menu.target.m_150109_().m_6836_(slot, ItemStack.f_41583_);
+			ItemHandlerHelper.giveItemToPlayer(entity, _stolen);
 		}
 		if (slot == 0 && changeType == 1) {
 			ItemStolenQProcedure.execute(entity);

@@ -26,6 +26,7 @@ public class PickpocketGUIMenu extends AbstractContainerMenu implements Supplier
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	public Player target;
 	private final IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 

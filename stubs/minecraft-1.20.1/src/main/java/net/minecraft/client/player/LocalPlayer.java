@@ -1,11 +1,13 @@
 // Stand-in for Minecraft 1.20.1: net.minecraft.client.player.LocalPlayer, the client's copy of a server player.
 package net.minecraft.client.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	public final ServerPlayer serverPlayer;
@@ -39,6 +41,7 @@ public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		serverPlayer.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+		SimpleChannel.queue(serverPlayer::m_9230_);
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -32,7 +31,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean removed;
 	private boolean silent, noGravity;
 	private Component customName;
-	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
@@ -146,14 +144,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_20069_() {
 		return level != null && level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public String m_20149_() {
-		return uuid.toString();
 	}
 
 	public Component m_7755_() {

@@ -64,13 +64,6 @@ public abstract class Level implements LevelAccessor {
 		return players;
 	}
 
-	public Player m_46003_(java.util.UUID uuid) {
-		for (Player player : players)
-			if (player.m_20148_().equals(uuid))
-				return player;
-		return null;
-	}
-
 	public List<Entity> entities() {
 		return entities;
 	}

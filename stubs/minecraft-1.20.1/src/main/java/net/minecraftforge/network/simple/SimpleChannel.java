@@ -43,6 +43,11 @@ public class SimpleChannel {
 			delivery.run();
 	}
 
+	/** Hands over one delivery of the game's own packets, in order with the messages. */
+	public static void queue(Runnable delivery) {
+		PENDING.add(delivery);
+	}
+
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
