@@ -9,11 +9,9 @@ import net.minecraft.state.StateContainer;
 
 public class FlowingFluidBlock extends Block {
 	public static final IntegerProperty field_176367_b = IntegerProperty.func_177719_a("level", 0, 15);
-	private final Supplier<? extends FlowingFluid> supplier;
 
 	public FlowingFluidBlock(Supplier<? extends FlowingFluid> supplier, AbstractBlock.Properties properties) {
 		super(properties);
-		this.supplier = supplier;
 	}
 
 	@Override

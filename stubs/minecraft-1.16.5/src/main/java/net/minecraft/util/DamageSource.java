@@ -15,7 +15,6 @@ public class DamageSource {
 	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
 	public final String field_76373_n;
 	private Entity immediateSource, trueSource;
-	private boolean bypassesArmor;
 
 	public DamageSource(String type) {
 		this.field_76373_n = type;
@@ -53,7 +52,6 @@ public class DamageSource {
 	}
 
 	public DamageSource func_76348_h() {
-		bypassesArmor = true;
 		return this;
 	}
 

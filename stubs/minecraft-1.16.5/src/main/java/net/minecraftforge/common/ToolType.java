@@ -3,9 +3,7 @@ package net.minecraftforge.common;
 
 public final class ToolType {
 	public static final ToolType PICKAXE = new ToolType("pickaxe");
-	private final String name;
 
 	private ToolType(String name) {
-		this.name = name;
 	}
 }

@@ -6,11 +6,8 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	private final int permissionLevel;
-
 	public ServerPlayer(ServerLevel level, String name, int permissionLevel) {
 		super(level, name);
-		this.permissionLevel = permissionLevel;
 	}
 
 	/** Closes the menu; the client closes its screen and menu as the close-container packet would make it. */

@@ -29,7 +29,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private int remainingFireTicks;
 	private boolean removed;
-	private boolean silent, noGravity;
+	private boolean noGravity;
 	private Component customName;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
@@ -193,7 +193,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_20068_() {

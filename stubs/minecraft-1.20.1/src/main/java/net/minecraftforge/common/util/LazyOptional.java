@@ -1,8 +1,6 @@
 // Stand-in for Forge 47: net.minecraftforge.common.util.LazyOptional.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private NonNullSupplier<T> supplier;

@@ -3,10 +3,8 @@ package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
 	private final double defaultValue;
-	private final String attributeName;
 
 	protected Attribute(String attributeName, double defaultValue) {
-		this.attributeName = attributeName;
 		this.defaultValue = defaultValue;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.client.gui.components.AbstractWidget; keeps its bounds and label, draws nothing.
+// Stand-in for Minecraft 1.20.1: net.minecraft.client.gui.components.AbstractWidget; keeps its size and label, draws nothing.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -6,13 +6,10 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
-	private int x, y;
 	protected int f_93618_, f_93619_;
 	private Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
 		this.message = message;

@@ -4,10 +4,7 @@ package net.minecraft.world.item.crafting;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
-	private final ItemStack[] items;
-
 	private Ingredient(ItemStack[] items) {
-		this.items = items;
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
