@@ -11,6 +11,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
@@ -65,6 +66,13 @@ public final class TestGame {
 			}
 		}, pos);
 		return shown();
+	}
+
+	/** Puts the stack in the player's main hand and right-clicks it there, as the host does; returns the stack. */
+	public static ItemStack use(Launcher game, ItemStack stack) {
+		game.player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		stack.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		return stack;
 	}
 
 	/** The screen the client shows. */

@@ -12,7 +12,6 @@ import net.mcreator.danganronpa.TestGame;
 import net.mcreator.danganronpa.item.EHandBOokItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.Hand;
 import standin.Launcher;
 
 class HandbookGuiTest {
@@ -23,10 +22,9 @@ class HandbookGuiTest {
 	private static ItemStack openHandbook(Launcher game, String name) {
 		ItemStack handbook = new ItemStack(EHandBOokItem.block);
 		handbook.func_196082_o().func_74778_a("handbookName", name);
-		game.player.field_71071_by.field_70462_a.set(0, handbook);
 		vars(game).Gender = "";
 		vars(game).HandbookGenderName = false;
-		EHandBOokItem.block.func_77659_a(game.world, game.player, Hand.MAIN_HAND);
+		TestGame.use(game, handbook);
 		return handbook;
 	}
 
@@ -45,8 +43,7 @@ class HandbookGuiTest {
 		assertTrue(vars(game).HandbookGenderName);
 
 		game.player.func_71053_j();
-		EHandBOokItem.block.func_77659_a(game.world, game.player, Hand.MAIN_HAND);
-		assertInstanceOf(Handbook2GuiWindow.class, TestGame.shown());
+		assertInstanceOf(Handbook2GuiWindow.class, TestGame.use(game, handbook));
 	}
 
 	@Test
@@ -63,8 +60,7 @@ class HandbookGuiTest {
 		vars(game).CharName = "Makoto";
 		game.tick();
 		assertEquals("Makoto", vars(game).CharName);
-		EHandBOokItem.block.func_77659_a(game.world, game.player, Hand.MAIN_HAND);
-		assertInstanceOf(Handbook2GuiWindow.class, TestGame.shown());
+		assertInstanceOf(Handbook2GuiWindow.class, TestGame.use(game, handbook));
 	}
 
 	@Test

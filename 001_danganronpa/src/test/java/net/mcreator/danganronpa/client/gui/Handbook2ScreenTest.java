@@ -19,7 +19,7 @@ class Handbook2ScreenTest {
 		ItemStack handbook = new ItemStack(DanganronpaModItems.E_HAND_B_OOK.get());
 		handbook.m_41784_().m_128379_("handbookGenderName", true);
 		handbook.m_41784_().m_128347_("coins", coins);
-		HandbookScreenTest.useHandbook(game, handbook);
+		TestGame.use(game, handbook);
 		assertInstanceOf(Handbook2Screen.class, TestGame.shown());
 		return handbook;
 	}
@@ -27,7 +27,7 @@ class Handbook2ScreenTest {
 	/** Turns the case on or off as a player does, from the Monopad's set-case page, unless it already is. */
 	static void setCase(Launcher game, boolean on) {
 		if (DanganronpaModVariables.MapVariables.get(game.level).IsThereACase != on) {
-			HandbookScreenTest.useHandbook(game, new ItemStack(DanganronpaModItems.MONO_PAD.get()));
+			TestGame.use(game, new ItemStack(DanganronpaModItems.MONO_PAD.get()));
 			TestGame.press("gui.danganronpa.monopad_gui.button_set_case_on");
 			TestGame.press("gui.danganronpa.mono_pad_case_specs.button_toggle_case_status");
 		}

@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.danganronpa.TestGame;
 import net.mcreator.danganronpa.init.DanganronpaModItems;
 import net.mcreator.danganronpa.network.DanganronpaModVariables;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.simple.SimpleChannel;
 import standin.Launcher;
@@ -18,12 +17,6 @@ import standin.Launcher;
 class HandbookScreenTest {
 	static DanganronpaModVariables.PlayerVariables vars(Launcher game) {
 		return game.player.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	static ItemStack useHandbook(Launcher game, ItemStack handbook) {
-		game.player.m_21008_(InteractionHand.MAIN_HAND, handbook);
-		handbook.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
-		return handbook;
 	}
 
 	private static void noGenderYet(Launcher game) {
@@ -38,7 +31,7 @@ class HandbookScreenTest {
 		noGenderYet(game);
 		ItemStack handbook = new ItemStack(DanganronpaModItems.E_HAND_B_OOK.get());
 		handbook.m_41784_().m_128359_("handbookName", "Kyoko");
-		useHandbook(game, handbook);
+		TestGame.use(game, handbook);
 		assertInstanceOf(HandbookScreen.class, TestGame.shown());
 		game.tick();
 		assertEquals("Kyoko", vars(game).CharName);
@@ -54,7 +47,7 @@ class HandbookScreenTest {
 		assertEquals("Kyoko", vars(game).CharName);
 
 		game.player.m_6915_();
-		useHandbook(game, handbook);
+		TestGame.use(game, handbook);
 		assertInstanceOf(Handbook2Screen.class, TestGame.shown());
 	}
 
@@ -62,7 +55,7 @@ class HandbookScreenTest {
 	void doneStaysShutUntilAGenderIsChosen() throws Exception {
 		Launcher game = TestGame.start();
 		noGenderYet(game);
-		ItemStack handbook = useHandbook(game, new ItemStack(DanganronpaModItems.E_HAND_B_OOK.get()));
+		ItemStack handbook = TestGame.use(game, new ItemStack(DanganronpaModItems.E_HAND_B_OOK.get()));
 		assertInstanceOf(HandbookScreen.class, TestGame.press("gui.danganronpa.handbook.button_done"));
 		assertFalse(handbook.m_41784_().m_128441_("gender"));
 		TestGame.press("gui.danganronpa.handbook.button_male");

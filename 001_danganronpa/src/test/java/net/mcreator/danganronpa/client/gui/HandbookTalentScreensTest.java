@@ -19,23 +19,23 @@ class HandbookTalentScreensTest {
 		Launcher game = TestGame.start();
 		ItemStack handbook = new ItemStack(DanganronpaModItems.E_HAND_B_OOK.get());
 		handbook.m_41784_().m_128379_("handbookGenderName", true);
-		HandbookScreenTest.useHandbook(game, handbook);
+		TestGame.use(game, handbook);
 		assertInstanceOf(Handbook2Screen.class, TestGame.shown());
 		for (String title : List.of("Astronaut", "Barkeep", "Baseball", "Clown", "Magician", "Gamer", "Pyrotechnic", "Thief"))
 			game.run("/settitle " + title + " Player");
 		List<String> pages = new ArrayList<>();
 		for (int i = 0; i < 8; i++) {
-			HandbookScreenTest.useHandbook(game, handbook);
+			TestGame.use(game, handbook);
 			pages.add(TestGame.shown().getClass().getSimpleName().replace("GUIScreen", "").substring("Handbook".length()).toLowerCase());
 			assertInstanceOf(Handbook2Screen.class, TestGame.press("gui.danganronpa.handbook_" + pages.get(i) + "_gui.button_go_back"));
 		}
 		assertEquals(List.of("astronaut", "barkeep", "baseball", "clown", "magician", "programmer", "pyro", "thief"), pages);
-		HandbookScreenTest.useHandbook(game, handbook);
+		TestGame.use(game, handbook);
 		assertInstanceOf(Handbook2Screen.class, TestGame.shown());
 		handbook.m_41720_().m_7836_(handbook, game.level, game.player);
-		HandbookScreenTest.useHandbook(game, handbook);
+		TestGame.use(game, handbook);
 		assertInstanceOf(HandbookAstronautGUIScreen.class, TestGame.shown());
-		HandbookScreenTest.useHandbook(game, new ItemStack(DanganronpaModItems.E_HAND_B_OOK.get()));
+		TestGame.use(game, new ItemStack(DanganronpaModItems.E_HAND_B_OOK.get()));
 		assertInstanceOf(HandbookScreen.class, TestGame.shown());
 	}
 }

@@ -35,7 +35,7 @@ class MonopadScreensTest {
 	}
 
 	private static void usePad(Launcher game) {
-		HandbookScreenTest.useHandbook(game, new ItemStack(DanganronpaModItems.MONO_PAD.get()));
+		TestGame.use(game, new ItemStack(DanganronpaModItems.MONO_PAD.get()));
 	}
 
 	private static void type(String box, String text) {
