@@ -64,9 +64,10 @@ public class CreateEvidenceProcedure {
 			}
 		}.getZ()), 1, 1, 1), e -> true).stream().sorted(new Object() {
 			// If several evidence entities sit in the box, the one with the smallest squared
-			// distance to the point receives the text under "info".
+			// distance to the point receives the text under "info"; on a tie the newest (highest
+			// id), the one just summoned.
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+				return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z)).thenComparing(Entity::m_19879_, Comparator.reverseOrder());
 			}
 		}.compareDistOf(new java.lang.Object() {
 			public double getX() {

@@ -25,6 +25,10 @@ class SetEvidenceCommandTest {
 		assertEquals(1, found.size());
 		assertEquals("Kyoko's \"Knife\"", found.get(0).m_5446_().getString());
 		assertEquals("Found in the kitchen", found.get(0).getPersistentData().m_128461_("info"));
+
+		assertEquals(List.of(), game.run("/setevidence Rope \"Found in the gym\" 3 64 5"));
+		assertEquals(List.of("Found in the kitchen", "Found in the gym"),
+				evidenceAt(game, 3, 64, 5).stream().map(e -> e.getPersistentData().m_128461_("info")).toList());
 	}
 
 	@Test

@@ -162,13 +162,13 @@ public class CreateEvidenceProcedure {
 				}.getZ()) + 0.5),
 				null).stream()
 						.sorted(new Object() {
-							// Ordering by squared distance picks the nearest candidate; distance
-							// ties keep the order the world lookup returned, since sorted is
-							// stable on ordered streams.
+							// Ordering by squared distance picks the nearest candidate; on a
+							// distance tie the newest entity (highest id), the one just summoned,
+							// comes first.
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator
 										.comparing((Entity _entcnd) -> (_entcnd.func_70092_e(_x,
-												_y, _z)));
+												_y, _z))).thenComparing(Entity::func_145782_y, Comparator.reverseOrder());
 							}
 						}.compareDistOf((new Object() {
 							public double getX() {

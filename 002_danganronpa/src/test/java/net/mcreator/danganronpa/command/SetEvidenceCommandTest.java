@@ -25,6 +25,10 @@ class SetEvidenceCommandTest {
 		assertEquals(1, found.size());
 		assertEquals("Bloody Knife", found.get(0).func_145748_c_().getString());
 		assertEquals("Found in the kitchen", found.get(0).getPersistentData().func_74779_i("info"));
+
+		assertEquals(List.of(), game.run("/setevidence Rope \"Found in the gym\" 3 64 5"));
+		assertEquals(List.of("Found in the kitchen", "Found in the gym"),
+				evidenceAt(game, 3, 64, 5).stream().map(e -> e.getPersistentData().func_74779_i("info")).toList());
 	}
 
 	@Test

@@ -25,6 +25,8 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity implements ICapabilityProvider {
+	private static int entityCounter;
+	private final int id = ++entityCounter;
 	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
@@ -53,6 +55,10 @@ public class Entity implements ICapabilityProvider {
 			width = type.func_220333_h();
 			height = type.func_220334_j();
 		}
+	}
+
+	public int func_145782_y() {
+		return id;
 	}
 
 	public EntityType<?> func_200600_R() {
