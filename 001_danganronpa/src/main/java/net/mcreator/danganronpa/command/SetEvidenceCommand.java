@@ -49,6 +49,8 @@ public class SetEvidenceCommand {
 								_ent.m_6350_();
 							}
 
+							// Coordinates that are not loaded or outside the world end the command here with that error.
+							BlockPosArgument.m_118242_(arguments, "coordinates");
 							CreateEvidenceProcedure.execute(world, x, y, z, arguments);
 							// The result is always 0, whatever the procedure did.
 							return 0;

@@ -58,6 +58,8 @@ public class SetTitleCommand {
 										_ent.m_6350_();
 									}
 
+									// A player who is not found ends the command here with that error.
+									EntityArgument.m_91474_(arguments, "player");
 									SetBaseballProcedure.execute(world, arguments);
 									// Every branch returns 0, whatever its procedure did.
 									return 0;
@@ -78,6 +80,7 @@ public class SetTitleCommand {
 								_ent.m_6350_();
 							}
 
+							EntityArgument.m_91474_(arguments, "player");
 							SetBarkeeperProcedure.execute(world, arguments);
 							return 0;
 						}))))
@@ -97,6 +100,7 @@ public class SetTitleCommand {
 								_ent.m_6350_();
 							}
 
+							EntityArgument.m_91474_(arguments, "player");
 							SetAstronautProcedure.execute(world, arguments);
 							return 0;
 						}))))
@@ -114,6 +118,7 @@ public class SetTitleCommand {
 								_ent.m_6350_();
 							}
 
+							EntityArgument.m_91474_(arguments, "player");
 							SetMagicianProcedure.execute(world, arguments);
 							return 0;
 						}))))
@@ -132,6 +137,7 @@ public class SetTitleCommand {
 								_ent.m_6350_();
 							}
 
+							EntityArgument.m_91474_(arguments, "player");
 							SetPyroProcedure.execute(world, arguments);
 							return 0;
 						}))))
@@ -149,6 +155,7 @@ public class SetTitleCommand {
 								_ent.m_6350_();
 							}
 
+							EntityArgument.m_91474_(arguments, "player");
 							SetClownProcedure.execute(world, arguments);
 							return 0;
 						}))))
@@ -168,6 +175,7 @@ public class SetTitleCommand {
 								_ent.m_6350_();
 							}
 
+							EntityArgument.m_91474_(arguments, "player");
 							SetProgrammerProcedure.execute(world, arguments);
 							return 0;
 						}))))
@@ -185,6 +193,7 @@ public class SetTitleCommand {
 								_ent.m_6350_();
 							}
 
+							EntityArgument.m_91474_(arguments, "player");
 							SetThiefProcedure.execute(world, arguments);
 							return 0;
 						}))))
@@ -223,6 +232,7 @@ public class SetTitleCommand {
 								_ent.m_6350_();
 							}
 
+							EntityArgument.m_91474_(arguments, "player");
 							ClearUltTitlesForSinglePlayerProcedure.execute(world, arguments);
 							return 0;
 						}))));

@@ -44,7 +44,7 @@ class SetTitleCommandTest {
 		DanganronpaModVariables.MapVariables vars = titles(game, "Hiro", "", "", "", "", "", "", "");
 		assertTrue(game.run("/settitle Baseball").get(0).startsWith("Incomplete command"));
 		assertTrue(game.run("/settitle baseball Player").get(0).startsWith("Incorrect argument"));
-		assertTrue(game.run("/settitle Baseball Nobody").get(0).startsWith("An unexpected error"));
+		assertEquals(List.of("No player was found"), game.run("/settitle Baseball Nobody"));
 		assertEquals("Hiro", vars.baseballStar);
 	}
 

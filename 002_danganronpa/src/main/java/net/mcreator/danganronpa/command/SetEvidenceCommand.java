@@ -43,6 +43,8 @@ public class SetEvidenceCommand {
 								$_dependencies.put("y", y);
 								$_dependencies.put("z", z);
 								$_dependencies.put("arguments", arguments);
+								// Coordinates that are not loaded or outside the world end the command here with that error.
+								BlockPosArgument.func_197274_b(arguments, "coordinates");
 								CreateEvidenceProcedure.executeProcedure($_dependencies);
 							}
 							return 0;

@@ -37,48 +37,57 @@ public class SetTitleCommand {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", arguments.getSource().func_197023_e());
 					$_dependencies.put("arguments", arguments);
+					// A player who is not found ends the command here with that error.
+					EntityArgument.func_197088_a(arguments, "player");
 					SetBaseballProcedure.executeProcedure($_dependencies);
 					return 0;
 				}))).then(Commands.func_197057_a("Barkeep").then(Commands.func_197056_a("player", EntityArgument.func_197096_c()).executes(arguments -> {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", arguments.getSource().func_197023_e());
 					$_dependencies.put("arguments", arguments);
+					EntityArgument.func_197088_a(arguments, "player");
 					SetBarkeeperProcedure.executeProcedure($_dependencies);
 					return 0;
 				}))).then(Commands.func_197057_a("Astronaut").then(Commands.func_197056_a("player", EntityArgument.func_197096_c()).executes(arguments -> {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", arguments.getSource().func_197023_e());
 					$_dependencies.put("arguments", arguments);
+					EntityArgument.func_197088_a(arguments, "player");
 					SetAstronautProcedure.executeProcedure($_dependencies);
 					return 0;
 				}))).then(Commands.func_197057_a("Magician").then(Commands.func_197056_a("player", EntityArgument.func_197096_c()).executes(arguments -> {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", arguments.getSource().func_197023_e());
 					$_dependencies.put("arguments", arguments);
+					EntityArgument.func_197088_a(arguments, "player");
 					SetMagicianProcedure.executeProcedure($_dependencies);
 					return 0;
 				}))).then(Commands.func_197057_a("Pyrotechnic").then(Commands.func_197056_a("player", EntityArgument.func_197096_c()).executes(arguments -> {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", arguments.getSource().func_197023_e());
 					$_dependencies.put("arguments", arguments);
+					EntityArgument.func_197088_a(arguments, "player");
 					SetPyroProcedure.executeProcedure($_dependencies);
 					return 0;
 				}))).then(Commands.func_197057_a("Clown").then(Commands.func_197056_a("player", EntityArgument.func_197096_c()).executes(arguments -> {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", arguments.getSource().func_197023_e());
 					$_dependencies.put("arguments", arguments);
+					EntityArgument.func_197088_a(arguments, "player");
 					SetClownProcedure.executeProcedure($_dependencies);
 					return 0;
 				}))).then(Commands.func_197057_a("Gamer").then(Commands.func_197056_a("player", EntityArgument.func_197096_c()).executes(arguments -> {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", arguments.getSource().func_197023_e());
 					$_dependencies.put("arguments", arguments);
+					EntityArgument.func_197088_a(arguments, "player");
 					SetProgrammerProcedure.executeProcedure($_dependencies);
 					return 0;
 				}))).then(Commands.func_197057_a("Thief").then(Commands.func_197056_a("player", EntityArgument.func_197096_c()).executes(arguments -> {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", arguments.getSource().func_197023_e());
 					$_dependencies.put("arguments", arguments);
+					EntityArgument.func_197088_a(arguments, "player");
 					SetThiefProcedure.executeProcedure($_dependencies);
 					return 0;
 				}))).then(((LiteralArgumentBuilder<CommandSource>) Commands.func_197057_a("ClearTitles").executes(arguments -> {
@@ -105,6 +114,7 @@ public class SetTitleCommand {
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("world", world);
 						$_dependencies.put("arguments", arguments);
+						EntityArgument.func_197088_a(arguments, "player");
 						ClearUltTitlesForSinglePlayerProcedure.executeProcedure($_dependencies);
 					}
 					return 0;

@@ -1,7 +1,6 @@
 package net.mcreator.danganronpa.command;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -54,8 +53,7 @@ class SetTitleCommandTest {
 		String none = "gdfhujgiodffhuiofhbsadisfds";
 		assertEquals(List.of(none, "Hiro", none, "Sayaka", "Leon", "Mondo", "Chihiro", none), all(vars));
 
-		List<String> refused = game.run("/settitle ClearTitles Nobody");
-		assertTrue(refused.get(0).startsWith("An unexpected error"), refused.toString());
+		assertEquals(List.of("No entity was found"), game.run("/settitle ClearTitles Nobody"));
 		assertEquals("Hiro", vars.clownStar);
 	}
 }
