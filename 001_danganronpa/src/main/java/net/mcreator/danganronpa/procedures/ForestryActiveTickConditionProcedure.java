@@ -67,7 +67,7 @@ public class ForestryActiveTickConditionProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (blocktochange.m_60734_() == Blocks.f_50646_) {
+			} else if (blocktochange.m_60734_() == Blocks.f_50409_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 					BlockState _bs = Blocks.f_50646_.m_49966_();
@@ -112,7 +112,7 @@ public class ForestryActiveTickConditionProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (blocktochange.m_60734_() == Blocks.f_50409_) {
+			} else if (blocktochange.m_60734_() == Blocks.f_50411_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 					BlockState _bs = Blocks.f_50644_.m_49966_();

@@ -111,7 +111,7 @@ public class ForestryActiveTickConditionProcedure {
 					}
 				}
 				world.func_180501_a(pos, newState, 3);
-			} else if (blocktochange.func_177230_c() == Blocks.field_222450_ln) {
+			} else if (blocktochange.func_177230_c() == Blocks.field_196646_bz) {
 				BlockPos pos = new BlockPos(x, y - 1, z);
 				BlockState newState = Blocks.field_222450_ln.func_176223_P();
 				BlockState oldState = world.func_180495_p(pos);

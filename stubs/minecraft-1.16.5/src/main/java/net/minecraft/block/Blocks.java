@@ -17,6 +17,7 @@ public class Blocks {
 	public static final Block field_150483_bI = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_196573_bB = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_196612_bh = new BushBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200942_a());
+	public static final Block field_196646_bz = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_196658_i = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_196659_cl = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_196660_k = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
@@ -43,6 +44,7 @@ public class Blocks {
 		register("command_block", field_150483_bI);
 		register("stone_brick_slab", field_196573_bB);
 		register("red_tulip", field_196612_bh);
+		register("cobblestone_slab", field_196646_bz);
 		register("grass_block", field_196658_i);
 		register("cobblestone_stairs", field_196659_cl);
 		register("coarse_dirt", field_196660_k);

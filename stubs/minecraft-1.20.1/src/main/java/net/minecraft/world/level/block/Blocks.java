@@ -19,12 +19,13 @@ public class Blocks {
 	public static final Block f_50079_ = register("mossy_cobblestone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 6.0F)));
 	public static final Block f_50157_ = register("cobblestone_stairs", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 6.0F)));
 	public static final Block f_50634_ = register("mossy_cobblestone_stairs", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 6.0F)));
+	public static final Block f_50409_ = register("cobblestone_slab", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 6.0F)));
 	public static final Block f_50646_ = register("mossy_cobblestone_slab", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 6.0F)));
 	public static final Block f_50222_ = register("stone_bricks", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)));
 	public static final Block f_50223_ = register("mossy_stone_bricks", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)));
 	public static final Block f_50194_ = register("stone_brick_stairs", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)));
 	public static final Block f_50632_ = register("mossy_stone_brick_stairs", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)));
-	public static final Block f_50409_ = register("stone_brick_slab", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 6.0F)));
+	public static final Block f_50411_ = register("stone_brick_slab", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 6.0F)));
 	public static final Block f_50644_ = register("mossy_stone_brick_slab", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 6.0F)));
 	public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.6F)));
 	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F)));
