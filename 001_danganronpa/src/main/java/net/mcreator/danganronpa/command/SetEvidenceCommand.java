@@ -1,10 +1,8 @@
 package net.mcreator.danganronpa.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.danganronpa.procedures.CreateEvidenceProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -23,23 +21,23 @@ public class SetEvidenceCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("setevidence").requires(s -> {
+				.register(Commands.m_82127_("setevidence").requires(s -> {
 					// A source that fails this check cannot run setevidence and does not see it in
 					// suggestions.
-					return s.m_6761_((int) 4);
-				})).then(Commands.m_82129_("name", StringArgumentType.string()).then(Commands.m_82129_("text", StringArgumentType.string())
+					return s.m_6761_(4);
+				}).then(Commands.m_82129_("name", StringArgumentType.string()).then(Commands.m_82129_("text", StringArgumentType.string())
 						.then(Commands.m_82129_("coordinates", BlockPosArgument.m_118239_()).executes(arguments -> {
 							// This only runs once name, text and coordinates are all given.
 							// string() takes one word or a quoted phrase, so text with spaces
 							// needs quotes.
-							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
+							ServerLevel world = arguments.getSource().m_81372_();
 							// x, y and z come from the command source, not from the coordinates
 							// argument. That argument stays in arguments.
-							double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
 
-							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							Entity entity = arguments.getSource().m_81373_();
 							// A source with no entity gets a fake player, so the call below never
 							// runs on null.
 							if (entity == null)

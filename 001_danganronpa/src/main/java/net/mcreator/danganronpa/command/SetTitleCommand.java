@@ -1,6 +1,5 @@
 package net.mcreator.danganronpa.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.danganronpa.procedures.ClearUltTitlesForSinglePlayerProcedure;
 import net.mcreator.danganronpa.procedures.ClearUltTitlesProcedure;
@@ -12,7 +11,6 @@ import net.mcreator.danganronpa.procedures.SetMagicianProcedure;
 import net.mcreator.danganronpa.procedures.SetProgrammerProcedure;
 import net.mcreator.danganronpa.procedures.SetPyroProcedure;
 import net.mcreator.danganronpa.procedures.SetThiefProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -32,25 +30,25 @@ public class SetTitleCommand {
 		// All ten executes bodies repeat the same steps. A change to the fallback or the result
 		// has to be copied to each one.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) Commands
+				.register(Commands
 						.m_82127_("settitle").requires(s -> {
 							// A source that fails this check cannot run settitle and does not see
 							// any of its branches in suggestions.
 							return s.m_6761_(4);
-						})).then(Commands.m_82127_("Baseball").then(Commands.m_82129_("player", EntityArgument.m_91466_())
+						}).then(Commands.m_82127_("Baseball").then(Commands.m_82129_("player", EntityArgument.m_91466_())
 								.executes(arguments -> {
 									// This only runs when a player target follows the literal.
 									// Brigadier matches literals case-sensitively, so "Baseball"
 									// must be typed exactly. The target reaches the procedure
 									// through arguments under the key "player".
-									ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+									ServerLevel world = arguments.getSource().m_81372_();
+									arguments.getSource().m_81371_().m_7096_();
+									arguments.getSource().m_81371_().m_7098_();
+									arguments.getSource().m_81371_().m_7094_();
 
 									// A source with no entity gets a fake player, so the call
 									// below never runs on null.
-									Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
 									{
@@ -63,16 +61,16 @@ public class SetTitleCommand {
 									SetBaseballProcedure.execute(world, arguments);
 									// Every branch returns 0, whatever its procedure did.
 									return 0;
-								}))))
+								})))
 						.then(Commands.m_82127_("Barkeep").then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
 							// The typed word "Barkeep" runs SetBarkeeperProcedure. Renaming one
 							// does not rename the other.
-							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+							ServerLevel world = arguments.getSource().m_81372_();
+							arguments.getSource().m_81371_().m_7096_();
+							arguments.getSource().m_81371_().m_7098_();
+							arguments.getSource().m_81371_().m_7094_();
 
-							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							{
@@ -83,16 +81,16 @@ public class SetTitleCommand {
 							EntityArgument.m_91474_(arguments, "player");
 							SetBarkeeperProcedure.execute(world, arguments);
 							return 0;
-						}))))
+						})))
 						.then(Commands.m_82127_("Astronaut").then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
 							// As with every title branch, the procedure gets only world and the
 							// parsed context.
-							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+							ServerLevel world = arguments.getSource().m_81372_();
+							arguments.getSource().m_81371_().m_7096_();
+							arguments.getSource().m_81371_().m_7098_();
+							arguments.getSource().m_81371_().m_7094_();
 
-							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							{
@@ -103,14 +101,14 @@ public class SetTitleCommand {
 							EntityArgument.m_91474_(arguments, "player");
 							SetAstronautProcedure.execute(world, arguments);
 							return 0;
-						}))))
+						})))
 						.then(Commands.m_82127_("Magician").then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
-							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+							ServerLevel world = arguments.getSource().m_81372_();
+							arguments.getSource().m_81371_().m_7096_();
+							arguments.getSource().m_81371_().m_7098_();
+							arguments.getSource().m_81371_().m_7094_();
 
-							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							{
@@ -121,15 +119,15 @@ public class SetTitleCommand {
 							EntityArgument.m_91474_(arguments, "player");
 							SetMagicianProcedure.execute(world, arguments);
 							return 0;
-						}))))
+						})))
 						.then(Commands.m_82127_("Pyrotechnic").then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
 							// The typed word "Pyrotechnic" runs SetPyroProcedure.
-							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+							ServerLevel world = arguments.getSource().m_81372_();
+							arguments.getSource().m_81371_().m_7096_();
+							arguments.getSource().m_81371_().m_7098_();
+							arguments.getSource().m_81371_().m_7094_();
 
-							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							{
@@ -140,14 +138,14 @@ public class SetTitleCommand {
 							EntityArgument.m_91474_(arguments, "player");
 							SetPyroProcedure.execute(world, arguments);
 							return 0;
-						}))))
+						})))
 						.then(Commands.m_82127_("Clown").then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
-							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+							ServerLevel world = arguments.getSource().m_81372_();
+							arguments.getSource().m_81371_().m_7096_();
+							arguments.getSource().m_81371_().m_7098_();
+							arguments.getSource().m_81371_().m_7094_();
 
-							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							{
@@ -158,16 +156,16 @@ public class SetTitleCommand {
 							EntityArgument.m_91474_(arguments, "player");
 							SetClownProcedure.execute(world, arguments);
 							return 0;
-						}))))
+						})))
 						.then(Commands.m_82127_("Gamer").then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
 							// The typed word "Gamer" runs SetProgrammerProcedure. The literal and
 							// the procedure name are independent.
-							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+							ServerLevel world = arguments.getSource().m_81372_();
+							arguments.getSource().m_81371_().m_7096_();
+							arguments.getSource().m_81371_().m_7098_();
+							arguments.getSource().m_81371_().m_7094_();
 
-							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							{
@@ -178,14 +176,14 @@ public class SetTitleCommand {
 							EntityArgument.m_91474_(arguments, "player");
 							SetProgrammerProcedure.execute(world, arguments);
 							return 0;
-						}))))
+						})))
 						.then(Commands.m_82127_("Thief").then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
-							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+							ServerLevel world = arguments.getSource().m_81372_();
+							arguments.getSource().m_81371_().m_7096_();
+							arguments.getSource().m_81371_().m_7098_();
+							arguments.getSource().m_81371_().m_7094_();
 
-							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							{
@@ -196,17 +194,17 @@ public class SetTitleCommand {
 							EntityArgument.m_91474_(arguments, "player");
 							SetThiefProcedure.execute(world, arguments);
 							return 0;
-						}))))
-						.then(((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("ClearTitles").executes(arguments -> {
+						})))
+						.then(Commands.m_82127_("ClearTitles").executes(arguments -> {
 							// ClearTitles with no player runs ClearUltTitlesProcedure with world
 							// only, and nothing from arguments is passed on. The player is
 							// optional because this node and its child both have executes.
-							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+							ServerLevel world = arguments.getSource().m_81372_();
+							arguments.getSource().m_81371_().m_7096_();
+							arguments.getSource().m_81371_().m_7098_();
+							arguments.getSource().m_81371_().m_7094_();
 
-							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							{
@@ -216,15 +214,15 @@ public class SetTitleCommand {
 
 							ClearUltTitlesProcedure.execute(world);
 							return 0;
-						})).then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
+						}).then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
 							// ClearTitles followed by a player runs the single-player procedure
 							// instead, which also gets the parsed target.
-							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+							ServerLevel world = arguments.getSource().m_81372_();
+							arguments.getSource().m_81371_().m_7096_();
+							arguments.getSource().m_81371_().m_7098_();
+							arguments.getSource().m_81371_().m_7094_();
 
-							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							{

@@ -1,10 +1,8 @@
 package net.mcreator.danganronpa.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.danganronpa.procedures.SetVictimProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -22,11 +20,11 @@ public class SetVictimCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("setcase").requires(s -> {
+				.register(Commands.m_82127_("setcase").requires(s -> {
 					// A source that fails this check cannot run setcase and does not see it in
 					// suggestions.
-					return s.m_6761_((int) 4);
-				})).then(Commands.m_82129_("name", StringArgumentType.string())
+					return s.m_6761_(4);
+				}).then(Commands.m_82129_("name", StringArgumentType.string())
 						.then(Commands.m_82129_("gender", StringArgumentType.string()).then(Commands.m_82129_("title", StringArgumentType.string())
 								.then(Commands.m_82129_("time", StringArgumentType.string())
 										.then(Commands.m_82129_("place", StringArgumentType.string())
@@ -36,14 +34,14 @@ public class SetVictimCommand {
 															// leaving out any of the seven is a parse error.
 															// string() accepts one word or a quoted phrase, so
 															// values with spaces must be quoted.
-															ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-															((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-															((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-															((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+															ServerLevel world = arguments.getSource().m_81372_();
+															arguments.getSource().m_81371_().m_7096_();
+															arguments.getSource().m_81371_().m_7098_();
+															arguments.getSource().m_81371_().m_7094_();
 
 															// A source with no entity gets a fake player, so the
 															// call below never runs on null.
-															Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+															Entity entity = arguments.getSource().m_81373_();
 															if (entity == null)
 																entity = FakePlayerFactory.getMinecraft(world);
 															{

@@ -45,7 +45,7 @@ public class DanganronpaModEntities {
 			EntityType.Builder.<EvidenceEntity>m_20704_(EvidenceEntity::new, MobCategory.MONSTER).m_20699_(0.4f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import net.mcreator.danganronpa.init.DanganronpaModItems;
 import net.mcreator.danganronpa.init.DanganronpaModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,7 +20,7 @@ public class GiveBoladProcedure {
 			if (entityiterator instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_18947_(DanganronpaModItems.E_HAND_B_OOK.get()) > 0)
 				if ((entityiterator instanceof LivingEntity _entity))
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) DanganronpaModMobEffects.BOLAD.get(), 1200, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(DanganronpaModMobEffects.BOLAD.get(), 1200, 0, false, false));
 		}
 	}
 }

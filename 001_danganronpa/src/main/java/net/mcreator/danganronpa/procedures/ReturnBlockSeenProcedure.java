@@ -34,8 +34,8 @@ public class ReturnBlockSeenProcedure {
 					.m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f)
 									.m_82549_(entity.m_20252_(1f)
-											.m_82490_(((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-													.orElse(new DanganronpaModVariables.PlayerVariables())).RayDist)),
+											.m_82490_(entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+													.orElse(new DanganronpaModVariables.PlayerVariables()).RayDist)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 					.m_82425_().m_123341_();
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -48,8 +48,8 @@ public class ReturnBlockSeenProcedure {
 					.m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f)
 									.m_82549_(entity.m_20252_(1f)
-											.m_82490_(((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-													.orElse(new DanganronpaModVariables.PlayerVariables())).RayDist)),
+											.m_82490_(entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+													.orElse(new DanganronpaModVariables.PlayerVariables()).RayDist)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 					.m_82425_().m_123342_();
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -62,8 +62,8 @@ public class ReturnBlockSeenProcedure {
 					.m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f)
 									.m_82549_(entity.m_20252_(1f)
-											.m_82490_(((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-													.orElse(new DanganronpaModVariables.PlayerVariables())).RayDist)),
+											.m_82490_(entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+													.orElse(new DanganronpaModVariables.PlayerVariables()).RayDist)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 					.m_82425_().m_123343_();
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -74,12 +74,12 @@ public class ReturnBlockSeenProcedure {
 		// Extend the ray while the block at the stored Look position is tagged forge:air. A first
 		// hit outside that tag skips the loop entirely.
 		while (world.m_8055_(
-				BlockPos.m_274561_(((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DanganronpaModVariables.PlayerVariables())).LookX,
-						((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new DanganronpaModVariables.PlayerVariables())).LookY,
-						((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new DanganronpaModVariables.PlayerVariables())).LookZ))
+				BlockPos.m_274561_(entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DanganronpaModVariables.PlayerVariables()).LookX,
+						entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new DanganronpaModVariables.PlayerVariables()).LookY,
+						entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new DanganronpaModVariables.PlayerVariables()).LookZ))
 				.m_204336_(BlockTags.create(new ResourceLocation("forge:air")))) {
 			{
 				// This pass casts with the current RayDist before it is incremented. The first
@@ -88,8 +88,8 @@ public class ReturnBlockSeenProcedure {
 						.m_45547_(new ClipContext(entity.m_20299_(1f),
 								entity.m_20299_(1f)
 										.m_82549_(entity.m_20252_(1f)
-												.m_82490_(((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-														.orElse(new DanganronpaModVariables.PlayerVariables())).RayDist)),
+												.m_82490_(entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+														.orElse(new DanganronpaModVariables.PlayerVariables()).RayDist)),
 								ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 						.m_82425_().m_123341_();
 				entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -102,8 +102,8 @@ public class ReturnBlockSeenProcedure {
 						.m_45547_(new ClipContext(entity.m_20299_(1f),
 								entity.m_20299_(1f)
 										.m_82549_(entity.m_20252_(1f)
-												.m_82490_(((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-														.orElse(new DanganronpaModVariables.PlayerVariables())).RayDist)),
+												.m_82490_(entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+														.orElse(new DanganronpaModVariables.PlayerVariables()).RayDist)),
 								ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 						.m_82425_().m_123342_();
 				entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -116,8 +116,8 @@ public class ReturnBlockSeenProcedure {
 						.m_45547_(new ClipContext(entity.m_20299_(1f),
 								entity.m_20299_(1f)
 										.m_82549_(entity.m_20252_(1f)
-												.m_82490_(((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-														.orElse(new DanganronpaModVariables.PlayerVariables())).RayDist)),
+												.m_82490_(entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+														.orElse(new DanganronpaModVariables.PlayerVariables()).RayDist)),
 								ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 						.m_82425_().m_123343_();
 				entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -128,26 +128,26 @@ public class ReturnBlockSeenProcedure {
 			{
 				// Example: RayDist goes 1→2 on the first pass. After the cast at 40 it becomes 41,
 				// the check below breaks, and at most 40 passes run.
-				double _setval = ((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DanganronpaModVariables.PlayerVariables())).RayDist + 1;
+				double _setval = entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DanganronpaModVariables.PlayerVariables()).RayDist + 1;
 				entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RayDist = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new DanganronpaModVariables.PlayerVariables())).RayDist > 40) {
+			if (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new DanganronpaModVariables.PlayerVariables()).RayDist > 40) {
 				break;
 			}
 		}
 		// The result is whatever block sits at the last stored Look position. LookX/Y/Z stay in
 		// the player variables for other readers.
 		return world.m_8055_(
-				BlockPos.m_274561_(((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DanganronpaModVariables.PlayerVariables())).LookX,
-						((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new DanganronpaModVariables.PlayerVariables())).LookY,
-						((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new DanganronpaModVariables.PlayerVariables())).LookZ));
+				BlockPos.m_274561_(entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DanganronpaModVariables.PlayerVariables()).LookX,
+						entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new DanganronpaModVariables.PlayerVariables()).LookY,
+						entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new DanganronpaModVariables.PlayerVariables()).LookZ));
 	}
 }

@@ -17,7 +17,7 @@ public class ScannerRightClickedInAirProcedure {
 		double i = 0;
 		// Without a stored copy, the click scans the block looked at instead. The copy and the flag are cleared
 		// together, so this hands the item out once.
-		if (((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables())).scanned) {
+		if (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables()).scanned) {
 			i = 0;
 			while (true) {
 				if (i <= 4) {
@@ -36,8 +36,8 @@ public class ScannerRightClickedInAirProcedure {
 						if (entity instanceof Player _player) {
 							// giveItemToPlayer picks its own slot, so the free slot found above
 							// only gates whether the hand-out happens.
-							ItemStack _setstack = (((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new DanganronpaModVariables.PlayerVariables())).copy);
+							ItemStack _setstack = (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DanganronpaModVariables.PlayerVariables()).copy);
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}

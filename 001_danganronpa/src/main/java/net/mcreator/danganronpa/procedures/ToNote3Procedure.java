@@ -30,7 +30,7 @@ public class ToNote3Procedure {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			// The same _bpos goes to openScreen and into the buffer the menu is built from, so
 			// both receive one position.
-			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("NoteApp3");

@@ -14,7 +14,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class EvidenceRenderer extends MobRenderer<EvidenceEntity, ChickenModel<EvidenceEntity>> {
 	public EvidenceRenderer(EntityRendererProvider.Context context) {
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), (float) 0.4F);
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.4F);
 	}
 
 	/**
