@@ -4,7 +4,6 @@ import net.mcreator.danganronpa.DanganronpaModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.block.material.Material;
-import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.fluid.Fluids;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -24,7 +23,7 @@ public class BloodyWaterBlock extends DanganronpaModElements.ModElement {
 
 	public static class CustomBlock extends FlowingFluidBlock {
 		public CustomBlock() {
-			super(() -> (FlowingFluid) Fluids.field_204546_a,
+			super(() -> Fluids.field_204546_a,
 					AbstractBlock.Properties.func_200945_a(Material.field_151586_h).func_200942_a().func_200943_b(100f).func_222380_e());
 			setRegistryName("bloody_water");
 		}

@@ -60,7 +60,7 @@ public class CeilingBlock extends DanganronpaModElements.ModElement {
 			// Loot table output wins; one ceiling item drops only when the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class FakeBlackConcreteBlock extends DanganronpaModElements.ModElement {
 			// Only an empty loot result triggers the single-item fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class FakeMagentaTerracottaBlock extends DanganronpaModElements.ModElemen
 			// The loot table result takes priority; a one-item fallback covers an empty table.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class FakePinkConcreteBlock extends DanganronpaModElements.ModElement {
 			// never returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

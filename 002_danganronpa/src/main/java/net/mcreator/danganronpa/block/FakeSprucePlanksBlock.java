@@ -60,7 +60,7 @@ public class FakeSprucePlanksBlock extends DanganronpaModElements.ModElement {
 			// Only an empty loot result triggers the one-item fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class FakeStoneBlock extends DanganronpaModElements.ModElement {
 			// never gets here.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class FakeTntBlock extends DanganronpaModElements.ModElement {
 			// Loot table drops win; one fake_tnt item drops only if the table is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class FloorABlock extends DanganronpaModElements.ModElement {
 			// Loot table drops come first; one floor_a item drops otherwise.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -22,10 +22,10 @@ import net.minecraftforge.fml.common.Mod;
 public class SetEvidenceCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSource>) ((LiteralArgumentBuilder<CommandSource>) LiteralArgumentBuilder
+		event.getDispatcher().register(LiteralArgumentBuilder
 				.<CommandSource>literal("setevidence").requires(s -> {
 					return s.func_197034_c(4);
-				})).then(Commands.func_197056_a("name", StringArgumentType.string()).then(Commands.func_197056_a("text", StringArgumentType.string())
+				}).then(Commands.func_197056_a("name", StringArgumentType.string()).then(Commands.func_197056_a("text", StringArgumentType.string())
 						.then(Commands.func_197056_a("coordinates", BlockPosArgument.func_197276_a()).executes(arguments -> {
 							ServerWorld world = arguments.getSource().func_197023_e();
 							double x = arguments.getSource().func_197036_d().func_82615_a();

@@ -30,10 +30,10 @@ import net.minecraftforge.fml.common.Mod;
 public class SetTitleCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSource>) ((LiteralArgumentBuilder<CommandSource>) LiteralArgumentBuilder
+		event.getDispatcher().register(LiteralArgumentBuilder
 				.<CommandSource>literal("settitle").requires(s -> {
 					return s.func_197034_c(4);
-				})).then(Commands.func_197057_a("Baseball").then(Commands.func_197056_a("player", EntityArgument.func_197096_c()).executes(arguments -> {
+				}).then(Commands.func_197057_a("Baseball").then(Commands.func_197056_a("player", EntityArgument.func_197096_c()).executes(arguments -> {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", arguments.getSource().func_197023_e());
 					$_dependencies.put("arguments", arguments);
@@ -90,7 +90,7 @@ public class SetTitleCommand {
 					EntityArgument.func_197088_a(arguments, "player");
 					SetThiefProcedure.executeProcedure($_dependencies);
 					return 0;
-				}))).then(((LiteralArgumentBuilder<CommandSource>) Commands.func_197057_a("ClearTitles").executes(arguments -> {
+				}))).then(Commands.func_197057_a("ClearTitles").executes(arguments -> {
 					ServerWorld world = arguments.getSource().func_197023_e();
 					Entity entity = arguments.getSource().func_197022_f();
 					if (entity == null)
@@ -103,7 +103,7 @@ public class SetTitleCommand {
 						ClearUltTitlesProcedure.executeProcedure($_dependencies);
 					}
 					return 0;
-				})).then(Commands.func_197056_a("player", EntityArgument.func_197096_c()).executes(arguments -> {
+				}).then(Commands.func_197056_a("player", EntityArgument.func_197096_c()).executes(arguments -> {
 					ServerWorld world = arguments.getSource().func_197023_e();
 					Entity entity = arguments.getSource().func_197022_f();
 					if (entity == null)

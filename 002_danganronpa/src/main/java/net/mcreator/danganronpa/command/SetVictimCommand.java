@@ -22,9 +22,9 @@ public class SetVictimCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder<CommandSource>) ((LiteralArgumentBuilder<CommandSource>) LiteralArgumentBuilder.<CommandSource>literal("setcase").requires(s -> {
+				LiteralArgumentBuilder.<CommandSource>literal("setcase").requires(s -> {
 					return s.func_197034_c(4);
-				})).then(Commands.func_197056_a("name", StringArgumentType.string())
+				}).then(Commands.func_197056_a("name", StringArgumentType.string())
 						.then(Commands.func_197056_a("gender", StringArgumentType.string())
 								.then(Commands.func_197056_a("title", StringArgumentType.string())
 										.then(Commands.func_197056_a("time", StringArgumentType.string())

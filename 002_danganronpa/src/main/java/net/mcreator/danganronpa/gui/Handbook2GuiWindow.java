@@ -63,10 +63,10 @@ public class Handbook2GuiWindow extends ContainerScreen<Handbook2Gui.GuiContaine
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		this.field_230712_o_.func_238421_b_(ms, ""
-				+ ((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DanganronpaModVariables.PlayerVariables())).CharName + "'s Handbook", 12, 17, -1);
+				+ entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DanganronpaModVariables.PlayerVariables()).CharName + "'s Handbook", 12, 17, -1);
 		this.field_230712_o_.func_238421_b_(ms, ""
-				+ (int) ((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				+ (int) (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DanganronpaModVariables.PlayerVariables())).coinage + " Monocoins", 12, 28, -1);
 	}
 

@@ -114,18 +114,18 @@ public class NoteApp2GuiWindow extends ContainerScreen<NoteApp2Gui.GuiContainerM
 		// fresh PlayerVariables.
 		this.field_230712_o_.func_238421_b_(ms, ""
 
-				+ ((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DanganronpaModVariables.PlayerVariables())).Note5 + "", 77F, 43F, -3407872);
+				+ entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DanganronpaModVariables.PlayerVariables()).Note5 + "", 77F, 43F, -3407872);
 		this.field_230712_o_.func_238421_b_(ms, ""
 
-				+ ((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DanganronpaModVariables.PlayerVariables())).Note6 + "", 77F, 67F, -3407872);
+				+ entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DanganronpaModVariables.PlayerVariables()).Note6 + "", 77F, 67F, -3407872);
 		this.field_230712_o_.func_238421_b_(ms, ""
-				+ ((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DanganronpaModVariables.PlayerVariables())).Note7 + "", 77F, 91F, -3407872);
+				+ entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DanganronpaModVariables.PlayerVariables()).Note7 + "", 77F, 91F, -3407872);
 		this.field_230712_o_.func_238421_b_(ms, ""
-				+ ((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DanganronpaModVariables.PlayerVariables())).Note8 + "", 77F, 114F, -3407872);
+				+ entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DanganronpaModVariables.PlayerVariables()).Note8 + "", 77F, 114F, -3407872);
 	}
 
 	@Override

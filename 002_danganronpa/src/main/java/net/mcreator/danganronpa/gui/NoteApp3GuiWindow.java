@@ -111,18 +111,18 @@ public class NoteApp3GuiWindow extends ContainerScreen<NoteApp3Gui.GuiContainerM
 		// offset. Without the capability, a new PlayerVariables supplies the shown values.
 		this.field_230712_o_.func_238421_b_(ms, ""
 
-				+ ((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DanganronpaModVariables.PlayerVariables())).Note9 + "", 77F, 43F, -3407872);
+				+ entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DanganronpaModVariables.PlayerVariables()).Note9 + "", 77F, 43F, -3407872);
 		this.field_230712_o_.func_238421_b_(ms, ""
 
-				+ ((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DanganronpaModVariables.PlayerVariables())).Note10 + "", 77F, 67F, -3407872);
+				+ entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DanganronpaModVariables.PlayerVariables()).Note10 + "", 77F, 67F, -3407872);
 		this.field_230712_o_.func_238421_b_(ms, ""
-				+ ((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DanganronpaModVariables.PlayerVariables())).Note11 + "", 77F, 91F, -3407872);
+				+ entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DanganronpaModVariables.PlayerVariables()).Note11 + "", 77F, 91F, -3407872);
 		this.field_230712_o_.func_238421_b_(ms, ""
-				+ ((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DanganronpaModVariables.PlayerVariables())).Note12 + "", 77F, 114F, -3407872);
+				+ entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DanganronpaModVariables.PlayerVariables()).Note12 + "", 77F, 114F, -3407872);
 	}
 
 	@Override

@@ -112,18 +112,18 @@ public class NoteAppGuiWindow extends ContainerScreen<NoteAppGui.GuiContainerMod
 		// values.
 		this.field_230712_o_.func_238421_b_(ms, ""
 
-				+ ((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DanganronpaModVariables.PlayerVariables())).Note1 + "", 77F, 43F, -3407872);
+				+ entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DanganronpaModVariables.PlayerVariables()).Note1 + "", 77F, 43F, -3407872);
 		this.field_230712_o_.func_238421_b_(ms, ""
 
-				+ ((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DanganronpaModVariables.PlayerVariables())).Note2 + "", 77F, 67F, -3407872);
+				+ entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DanganronpaModVariables.PlayerVariables()).Note2 + "", 77F, 67F, -3407872);
 		this.field_230712_o_.func_238421_b_(ms, ""
-				+ ((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DanganronpaModVariables.PlayerVariables())).Note3 + "", 77F, 91F, -3407872);
+				+ entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DanganronpaModVariables.PlayerVariables()).Note3 + "", 77F, 91F, -3407872);
 		this.field_230712_o_.func_238421_b_(ms, ""
-				+ ((DanganronpaModVariables.PlayerVariables) entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DanganronpaModVariables.PlayerVariables())).Note4 + "", 77F, 114F, -3407872);
+				+ entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DanganronpaModVariables.PlayerVariables()).Note4 + "", 77F, 114F, -3407872);
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class BChainmailItem extends DanganronpaModElements.ModElement {
 			}
 			public SoundEvent func_200899_b() {
 				// Looked up in the Forge sound registry on every call rather than held in a field.
-				return (net.minecraft.util.SoundEvent)net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 			public Ingredient func_200898_c() {

@@ -54,7 +54,7 @@ public class BDiamondARmorItem extends DanganronpaModElements.ModElement {
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The sound is looked up in the registry on every call; it is not cached.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 

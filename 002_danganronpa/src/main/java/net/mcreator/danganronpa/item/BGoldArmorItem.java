@@ -53,7 +53,7 @@ public class BGoldArmorItem extends DanganronpaModElements.ModElement {
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The sound is fetched from the registry by id on every equip.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 

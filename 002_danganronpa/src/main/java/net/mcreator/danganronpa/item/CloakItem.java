@@ -58,7 +58,7 @@ public class CloakItem extends DanganronpaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under "minecraft", so this looks up
 				// minecraft:block.wool.step.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -21,7 +21,7 @@ public class AncientSwordLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Both dependencies were checked non-null above, so neither is rechecked here.
-		entity.func_70015_d((int) 10);
+		entity.func_70015_d(10);
 		{
 			String _setval = "Ancient Weapon";
 			// Entities lacking the player-variables capability are skipped without error; each

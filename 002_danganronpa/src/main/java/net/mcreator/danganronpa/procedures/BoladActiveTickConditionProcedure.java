@@ -17,7 +17,7 @@ public class BoladActiveTickConditionProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 0.05000000074505806 is the float 0.05 widened to double; the two calls pass equal
 		// arguments, differing only in which literal carries the cast.
-		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d((double) 0.25, 0.05000000074505806, 0.25));
-		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, (double) 0.05000000074505806, 0.25));
+		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05000000074505806, 0.25));
+		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05000000074505806, 0.25));
 	}
 }

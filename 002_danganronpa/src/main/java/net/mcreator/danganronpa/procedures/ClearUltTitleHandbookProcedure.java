@@ -15,13 +15,13 @@ public class ClearUltTitleHandbookProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The flags are written as false rather than removed, so all eight keys exist afterwards;
 		// a stack without a tag gets one created. The keys mirror the world title fields.
-		itemstack.func_196082_o().func_74757_a("magicianStar", (boolean) false);
-		itemstack.func_196082_o().func_74757_a("barkeeperStar", (boolean) false);
-		itemstack.func_196082_o().func_74757_a("programmerStar", (boolean) false);
-		itemstack.func_196082_o().func_74757_a("pyroStar", (boolean) false);
-		itemstack.func_196082_o().func_74757_a("thiefStar", (boolean) false);
-		itemstack.func_196082_o().func_74757_a("astronautStar", (boolean) false);
-		itemstack.func_196082_o().func_74757_a("clownStar", (boolean) false);
-		itemstack.func_196082_o().func_74757_a("baseballStar", (boolean) false);
+		itemstack.func_196082_o().func_74757_a("magicianStar", false);
+		itemstack.func_196082_o().func_74757_a("barkeeperStar", false);
+		itemstack.func_196082_o().func_74757_a("programmerStar", false);
+		itemstack.func_196082_o().func_74757_a("pyroStar", false);
+		itemstack.func_196082_o().func_74757_a("thiefStar", false);
+		itemstack.func_196082_o().func_74757_a("astronautStar", false);
+		itemstack.func_196082_o().func_74757_a("clownStar", false);
+		itemstack.func_196082_o().func_74757_a("baseballStar", false);
 	}
 }

@@ -70,8 +70,8 @@ public class ForestryActiveTickConditionProcedure {
 		// nothing is stored and the count never advances.
 		double newForestryTime = ((entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables())).forestryTime + 1);
 		entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((DanganronpaModVariables.PlayerVariables) capability).forestryTime = newForestryTime;
-			((DanganronpaModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.forestryTime = newForestryTime;
+			capability.syncPlayerVariables(entity);
 		});
 		blocktochange = world.func_180495_p(new BlockPos(x, y - 1, z));
 		// Positions one below whose material is field_151579_a, or whose block is a

@@ -38,7 +38,7 @@ public class GiveBlindProcedure {
 
 				if (entityiterator instanceof LivingEntity)
 
-					((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 1200, (int) (0), (false), (false)));
+					((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76440_q, 1200, 0, (false), (false)));
 
 		}
 	}

@@ -34,7 +34,7 @@ public class GiveBoladProcedure {
 			// BoladPotionEffect.potion, for 1200 ticks at amplifier 0.
 			if (entityiterator instanceof PlayerEntity && ((PlayerEntity) entityiterator).field_71071_by.func_70431_c(new ItemStack(EHandBOokItem.block)))
 				if (entityiterator instanceof LivingEntity) {
-					((LivingEntity) entityiterator).func_195064_c(new EffectInstance(BoladPotionEffect.potion, (int) 1200, (int) (0), (false), (false)));
+					((LivingEntity) entityiterator).func_195064_c(new EffectInstance(BoladPotionEffect.potion, 1200, 0, (false), (false)));
 				}
 		}
 	}

@@ -38,7 +38,7 @@ public class GiveHungerProcedure {
 
 				if (entityiterator instanceof LivingEntity)
 
-					((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 1200, (int) (0), (false), (false)));
+					((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76438_s, 1200, 0, (false), (false)));
 
 		}
 	}

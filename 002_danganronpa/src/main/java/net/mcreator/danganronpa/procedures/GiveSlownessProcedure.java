@@ -38,7 +38,7 @@ public class GiveSlownessProcedure {
 
 				if (entityiterator instanceof LivingEntity)
 
-					((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1200, (int) (0), (false), (false)));
+					((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 1200, 0, (false), (false)));
 
 		}
 	}

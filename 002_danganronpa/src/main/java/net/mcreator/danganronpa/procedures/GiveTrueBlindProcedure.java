@@ -34,7 +34,7 @@ public class GiveTrueBlindProcedure {
 						// 1200 ticks is 60 seconds at 20 ticks per second; amplifier 0 is level I,
 						// with ambient and particles off.
 						if (entityiterator instanceof LivingEntity) {
-							((LivingEntity)entityiterator).func_195064_c(new EffectInstance(TrueBlindPotionEffect.potion, (int)1200, (int)0, false, false));
+							((LivingEntity)entityiterator).func_195064_c(new EffectInstance(TrueBlindPotionEffect.potion, 1200, 0, false, false));
 						}
 					}
 				}

@@ -24,8 +24,8 @@ public class HandbookWhileThisGUIIsOpenTickProcedure {
 			// A non-living entity reads from ItemStack.field_190927_a instead.
 			String HandbookNameValue = (entity instanceof LivingEntity ? ((LivingEntity)entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74779_i("handbookName");
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DanganronpaModVariables.PlayerVariables)capability).CharName = HandbookNameValue;
-				((DanganronpaModVariables.PlayerVariables)capability).syncPlayerVariables(entity);
+				capability.CharName = HandbookNameValue;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

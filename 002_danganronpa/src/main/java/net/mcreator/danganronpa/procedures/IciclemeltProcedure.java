@@ -16,9 +16,9 @@ public class IciclemeltProcedure {
 			ItemStack itemstack = (ItemStack)dependencies.get("itemstack");
 			// Only if the one-point call with no player returns true does the stack lose one and
 			// reset to 0.
-			if (itemstack.func_96631_a((int)1, new Random(), null)) {
-				itemstack.func_190918_g((int)1);
-				itemstack.func_196085_b((int)0);
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 	}

@@ -24,13 +24,13 @@ public class ItemStolenQProcedure {
 			// below are skipped.
 			ItemStack _setval = (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables())).itemSteal1;
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DanganronpaModVariables.PlayerVariables)capability).pikcpocketeditem = _setval;
-				((DanganronpaModVariables.PlayerVariables)capability).syncPlayerVariables(entity);
+				capability.pikcpocketeditem = _setval;
+				capability.syncPlayerVariables(entity);
 			});
-			boolean _setval2 = (boolean)false;
+			boolean _setval2 = false;
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DanganronpaModVariables.PlayerVariables)capability).pickpocketGUIOpen = _setval2;
-				((DanganronpaModVariables.PlayerVariables)capability).syncPlayerVariables(entity);
+				capability.pickpocketGUIOpen = _setval2;
+				capability.syncPlayerVariables(entity);
 			});
 			// The flag is cleared and synced before func_71053_j runs.
 			if (entity instanceof PlayerEntity) {

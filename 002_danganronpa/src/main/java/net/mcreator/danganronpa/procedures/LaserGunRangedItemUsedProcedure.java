@@ -16,9 +16,9 @@ public class LaserGunRangedItemUsedProcedure {
 			ItemStack itemstack = (ItemStack)dependencies.get("itemstack");
 			// Only when the one-point call with no player returns true is the stack cut by one and
 			// set back to 0.
-			if (itemstack.func_96631_a((int)1, new Random(), null)) {
-				itemstack.func_190918_g((int)1);
-				itemstack.func_196085_b((int)0);
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 	}

@@ -22,18 +22,18 @@ public class MaleProcedure {
 		} else {
 			Entity entity = (Entity)dependencies.get("entity");
 			(entity instanceof LivingEntity ? ((LivingEntity)entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74778_a("gender", "Male");
-			(entity instanceof LivingEntity ? ((LivingEntity)entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("handbookGenderName", (boolean)true);
+			(entity instanceof LivingEntity ? ((LivingEntity)entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("handbookGenderName", true);
 			// Tag keys are gender and handbookGenderName, variables are Gender and
 			// HandbookGenderName; each store is written separately.
-			boolean _setval = (boolean)true;
+			boolean _setval = true;
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DanganronpaModVariables.PlayerVariables)capability).HandbookGenderName = _setval;
-				((DanganronpaModVariables.PlayerVariables)capability).syncPlayerVariables(entity);
+				capability.HandbookGenderName = _setval;
+				capability.syncPlayerVariables(entity);
 			});
-			String _setval2 = (String)"Male";
+			String _setval2 = "Male";
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DanganronpaModVariables.PlayerVariables)capability).Gender = _setval2;
-				((DanganronpaModVariables.PlayerVariables)capability).syncPlayerVariables(entity);
+				capability.Gender = _setval2;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -86,7 +86,7 @@ public class ReplaceBloodArmorProcedure {
 			// An empty slot holds the empty stack's item. This check skips empty slots before the
 			// five type comparisons run.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-					.func_77973_b() != ((ItemStack) ItemStack.field_190927_a).func_77973_b()) {
+					.func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
 				// Bloodied types are matched by item identity. After a swap the slot holds a
 				// vanilla item that matches none of them, so later ticks in water leave it alone.
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
@@ -102,9 +102,9 @@ public class ReplaceBloodArmorProcedure {
 						// indices run from feet at 0 to head at 3. Other living entities go
 						// through the equipment slot setter.
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (ItemStack) (testA));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, testA);
 						else
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (ItemStack) (testA));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, testA);
 						// After the direct list write, a server player's inventory is marked as
 						// changed.
 						if (entity instanceof ServerPlayerEntity)
@@ -116,9 +116,9 @@ public class ReplaceBloodArmorProcedure {
 					testA.func_196085_b((int) durability1);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (ItemStack) (testA));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, testA);
 						else
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (ItemStack) (testA));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, testA);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -128,9 +128,9 @@ public class ReplaceBloodArmorProcedure {
 					testA.func_196085_b((int) durability1);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (ItemStack) (testA));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, testA);
 						else
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (ItemStack) (testA));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, testA);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -140,9 +140,9 @@ public class ReplaceBloodArmorProcedure {
 					testA.func_196085_b((int) durability1);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (ItemStack) (testA));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, testA);
 						else
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (ItemStack) (testA));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, testA);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -152,9 +152,9 @@ public class ReplaceBloodArmorProcedure {
 					testA.func_196085_b((int) durability1);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (ItemStack) (testA));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, testA);
 						else
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (ItemStack) (testA));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, testA);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -163,16 +163,16 @@ public class ReplaceBloodArmorProcedure {
 			// Chest slot, written to armor index 2 for players. It follows the same pattern as the
 			// head slot and uses the damage captured in durability2.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
-					.func_77973_b() != ((ItemStack) ItemStack.field_190927_a).func_77973_b()) {
+					.func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 						.func_77973_b() == BChainmailItem.body) {
 					testA = new ItemStack(Items.field_151023_V);
 					testA.func_196085_b((int) durability2);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (ItemStack) (testA));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, testA);
 						else
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (ItemStack) (testA));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, testA);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -182,9 +182,9 @@ public class ReplaceBloodArmorProcedure {
 					testA.func_196085_b((int) durability2);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (ItemStack) (testA));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, testA);
 						else
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (ItemStack) (testA));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, testA);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -194,9 +194,9 @@ public class ReplaceBloodArmorProcedure {
 					testA.func_196085_b((int) durability2);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (ItemStack) (testA));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, testA);
 						else
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (ItemStack) (testA));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, testA);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -206,9 +206,9 @@ public class ReplaceBloodArmorProcedure {
 					testA.func_196085_b((int) durability2);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (ItemStack) (testA));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, testA);
 						else
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (ItemStack) (testA));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, testA);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -218,9 +218,9 @@ public class ReplaceBloodArmorProcedure {
 					testA.func_196085_b((int) durability2);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (ItemStack) (testA));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, testA);
 						else
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (ItemStack) (testA));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, testA);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -229,16 +229,16 @@ public class ReplaceBloodArmorProcedure {
 			// Legs slot, written to armor index 1 for players, using the damage captured in
 			// durability3.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
-					.func_77973_b() != ((ItemStack) ItemStack.field_190927_a).func_77973_b()) {
+					.func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 						.func_77973_b() == BChainmailItem.legs) {
 					testA = new ItemStack(Items.field_151022_W);
 					testA.func_196085_b((int) durability3);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (ItemStack) (testA));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, testA);
 						else
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (ItemStack) (testA));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, testA);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -248,9 +248,9 @@ public class ReplaceBloodArmorProcedure {
 					testA.func_196085_b((int) durability3);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (ItemStack) (testA));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, testA);
 						else
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (ItemStack) (testA));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, testA);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -260,9 +260,9 @@ public class ReplaceBloodArmorProcedure {
 					testA.func_196085_b((int) durability3);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (ItemStack) (testA));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, testA);
 						else
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (ItemStack) (testA));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, testA);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -272,9 +272,9 @@ public class ReplaceBloodArmorProcedure {
 					testA.func_196085_b((int) durability3);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (ItemStack) (testA));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, testA);
 						else
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (ItemStack) (testA));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, testA);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -284,9 +284,9 @@ public class ReplaceBloodArmorProcedure {
 					testA.func_196085_b((int) durability3);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (ItemStack) (testA));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, testA);
 						else
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (ItemStack) (testA));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, testA);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -295,16 +295,16 @@ public class ReplaceBloodArmorProcedure {
 			// Feet slot, written to armor index 0 for players, using the damage captured in
 			// durability4.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-					.func_77973_b() != ((ItemStack) ItemStack.field_190927_a).func_77973_b()) {
+					.func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 						.func_77973_b() == BChainmailItem.boots) {
 					testA = new ItemStack(Items.field_151029_X);
 					testA.func_196085_b((int) durability4);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (ItemStack) (testA));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, testA);
 						else
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, (ItemStack) (testA));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, testA);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -314,9 +314,9 @@ public class ReplaceBloodArmorProcedure {
 					testA.func_196085_b((int) durability4);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (ItemStack) (testA));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, testA);
 						else
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, (ItemStack) (testA));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, testA);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -326,9 +326,9 @@ public class ReplaceBloodArmorProcedure {
 					testA.func_196085_b((int) durability4);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (ItemStack) (testA));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, testA);
 						else
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, (ItemStack) (testA));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, testA);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -338,9 +338,9 @@ public class ReplaceBloodArmorProcedure {
 					testA.func_196085_b((int) durability4);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (ItemStack) (testA));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, testA);
 						else
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, (ItemStack) (testA));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, testA);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -350,9 +350,9 @@ public class ReplaceBloodArmorProcedure {
 					testA.func_196085_b((int) durability4);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (ItemStack) (testA));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, testA);
 						else
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, (ItemStack) (testA));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, testA);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}

@@ -412,7 +412,7 @@ public class ReplaceWithBloodProcedure {
 					// The new main-hand stack is always set to exactly one item, whatever the old
 					// count was. A held stack of 3 becomes a single item.
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					// Marks the server player's inventory as changed after the hand is replaced,
 					// as the armour steps do.
@@ -424,7 +424,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -434,7 +434,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -444,7 +444,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -454,7 +454,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -464,7 +464,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -476,7 +476,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -486,7 +486,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -496,7 +496,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -506,7 +506,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -516,7 +516,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -526,7 +526,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -538,7 +538,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -548,7 +548,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -558,7 +558,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -568,7 +568,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -578,7 +578,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -588,7 +588,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -600,7 +600,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -610,7 +610,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -620,7 +620,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -630,7 +630,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -640,7 +640,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -650,7 +650,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -662,7 +662,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -672,7 +672,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -682,7 +682,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -692,7 +692,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -702,7 +702,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -712,7 +712,7 @@ public class ReplaceWithBloodProcedure {
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (weapon);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -725,7 +725,7 @@ public class ReplaceWithBloodProcedure {
 			weapon.func_196085_b((int) (durability));
 			if (sourceentity instanceof LivingEntity) {
 				ItemStack _setstack = (weapon);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -737,7 +737,7 @@ public class ReplaceWithBloodProcedure {
 			weapon.func_196085_b((int) (durability));
 			if (sourceentity instanceof LivingEntity) {
 				ItemStack _setstack = (weapon);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -748,7 +748,7 @@ public class ReplaceWithBloodProcedure {
 			weapon.func_196085_b((int) (durability));
 			if (sourceentity instanceof LivingEntity) {
 				ItemStack _setstack = (weapon);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -758,7 +758,7 @@ public class ReplaceWithBloodProcedure {
 			weapon.func_196085_b((int) (durability));
 			if (sourceentity instanceof LivingEntity) {
 				ItemStack _setstack = (weapon);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -770,7 +770,7 @@ public class ReplaceWithBloodProcedure {
 			weapon.func_196085_b((int) (durability));
 			if (sourceentity instanceof LivingEntity) {
 				ItemStack _setstack = (weapon);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();

@@ -59,7 +59,7 @@ public class ScannerRightClickedInAirProcedure {
 						});
 					}
 					{
-						boolean _setval = (boolean) (false);
+						boolean _setval = false;
 						entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.scanned = _setval;
 							capability.syncPlayerVariables(entity);

@@ -18,13 +18,13 @@ public class SetCaseOnProcedure {
 		// it. Each branch syncs right after its write.
 		if ((DanganronpaModVariables.MapVariables.get(world).IsThereACase) == false) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				DanganronpaModVariables.MapVariables.get(world).IsThereACase = _setval;
 				DanganronpaModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else if ((DanganronpaModVariables.MapVariables.get(world).IsThereACase) == true) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				DanganronpaModVariables.MapVariables.get(world).IsThereACase = _setval;
 				DanganronpaModVariables.MapVariables.get(world).syncData(world);
 			}

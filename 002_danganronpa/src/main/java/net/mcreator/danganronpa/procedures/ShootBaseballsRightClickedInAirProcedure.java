@@ -37,7 +37,7 @@ public class ShootBaseballsRightClickedInAirProcedure {
 			// Placed at the shooter's X and Z with the func_226280_cw_ height lowered by 0.1, then
 			// aimed along func_70040_Z before being added.
 			entityarrow.func_70107_b(shootFrom.func_226277_ct_(), (shootFrom.func_226280_cw_() - 0.1), shootFrom.func_226281_cx_());
-			entityarrow.func_70186_c(shootFrom.func_70040_Z().field_72450_a, shootFrom.func_70040_Z().field_72448_b, shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0);
+			entityarrow.func_70186_c(shootFrom.func_70040_Z().field_72450_a, shootFrom.func_70040_Z().field_72448_b, shootFrom.func_70040_Z().field_72449_c, 1, 0);
 			projectileLevel.func_217376_c(entityarrow); // spawn the entity in the world
 		}
 	}

@@ -89,7 +89,7 @@ public class ToNote1Procedure {
 			// If the entity lacks the capability, nothing is stored. Each non-empty note syncs
 			// separately, so one call can sync up to four times.
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DanganronpaModVariables.PlayerVariables _vars = (DanganronpaModVariables.PlayerVariables) capability;
+				DanganronpaModVariables.PlayerVariables _vars = capability;
 				_vars.Note1 = noteText;
 				_vars.syncPlayerVariables(entity);
 			});
@@ -100,7 +100,7 @@ public class ToNote1Procedure {
 			String noteText = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 					.func_74779_i("note2");
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DanganronpaModVariables.PlayerVariables _vars = (DanganronpaModVariables.PlayerVariables) capability;
+				DanganronpaModVariables.PlayerVariables _vars = capability;
 				_vars.Note2 = noteText;
 				_vars.syncPlayerVariables(entity);
 			});
@@ -110,7 +110,7 @@ public class ToNote1Procedure {
 			String noteText = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 					.func_74779_i("note3");
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DanganronpaModVariables.PlayerVariables _vars = (DanganronpaModVariables.PlayerVariables) capability;
+				DanganronpaModVariables.PlayerVariables _vars = capability;
 				_vars.Note3 = noteText;
 				_vars.syncPlayerVariables(entity);
 			});
@@ -120,7 +120,7 @@ public class ToNote1Procedure {
 			String noteText = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 					.func_74779_i("note4");
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DanganronpaModVariables.PlayerVariables _vars = (DanganronpaModVariables.PlayerVariables) capability;
+				DanganronpaModVariables.PlayerVariables _vars = capability;
 				_vars.Note4 = noteText;
 				_vars.syncPlayerVariables(entity);
 			});

@@ -90,7 +90,7 @@ public class ToNote2Procedure {
 			// If the entity lacks the capability, nothing is stored. Each non-empty note syncs
 			// separately, so one call can sync up to four times.
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DanganronpaModVariables.PlayerVariables _vars = (DanganronpaModVariables.PlayerVariables) capability;
+				DanganronpaModVariables.PlayerVariables _vars = capability;
 				_vars.Note5 = noteText;
 				_vars.syncPlayerVariables(entity);
 			});
@@ -101,7 +101,7 @@ public class ToNote2Procedure {
 			String noteText = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 					.func_74779_i("note6");
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DanganronpaModVariables.PlayerVariables _vars = (DanganronpaModVariables.PlayerVariables) capability;
+				DanganronpaModVariables.PlayerVariables _vars = capability;
 				_vars.Note6 = noteText;
 				_vars.syncPlayerVariables(entity);
 			});
@@ -111,7 +111,7 @@ public class ToNote2Procedure {
 			String noteText = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 					.func_74779_i("note7");
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DanganronpaModVariables.PlayerVariables _vars = (DanganronpaModVariables.PlayerVariables) capability;
+				DanganronpaModVariables.PlayerVariables _vars = capability;
 				_vars.Note7 = noteText;
 				_vars.syncPlayerVariables(entity);
 			});
@@ -121,7 +121,7 @@ public class ToNote2Procedure {
 			String noteText = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 					.func_74779_i("note8");
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DanganronpaModVariables.PlayerVariables _vars = (DanganronpaModVariables.PlayerVariables) capability;
+				DanganronpaModVariables.PlayerVariables _vars = capability;
 				_vars.Note8 = noteText;
 				_vars.syncPlayerVariables(entity);
 			});

@@ -131,7 +131,7 @@ public class WashwaterProcedure {
 								// A value the new property rejects throws and is swallowed, so
 								// that property keeps its default. func_206870_a returns the
 								// changed state, which is why newState is reassigned.
-								newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
+								newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -149,7 +149,7 @@ public class WashwaterProcedure {
 						Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && newState.func_177229_b(property) != null)
 							try {
-								newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
+								newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -167,7 +167,7 @@ public class WashwaterProcedure {
 						Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && newState.func_177229_b(property) != null)
 							try {
-								newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
+								newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -185,7 +185,7 @@ public class WashwaterProcedure {
 						Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && newState.func_177229_b(property) != null)
 							try {
-								newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
+								newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -203,7 +203,7 @@ public class WashwaterProcedure {
 						Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && newState.func_177229_b(property) != null)
 							try {
-								newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
+								newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -221,7 +221,7 @@ public class WashwaterProcedure {
 						Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && newState.func_177229_b(property) != null)
 							try {
-								newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
+								newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -239,7 +239,7 @@ public class WashwaterProcedure {
 						Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && newState.func_177229_b(property) != null)
 							try {
-								newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
+								newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -257,7 +257,7 @@ public class WashwaterProcedure {
 						Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && newState.func_177229_b(property) != null)
 							try {
-								newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
+								newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

@@ -32,7 +32,7 @@ public class WithdrawProcedureProcedure {
 					((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("coins") - 64));
 			amount = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("coins");
 			{
-				double _setval = (double) amount;
+				double _setval = amount;
 				// Entities without the capability skip this silently. The tag and the items still
 				// change.
 				entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -57,7 +57,7 @@ public class WithdrawProcedureProcedure {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("coins", 0);
 			amount = 0;
 			{
-				double _setval = (double) amount;
+				double _setval = amount;
 				entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.coinage = _setval;
 					capability.syncPlayerVariables(entity);

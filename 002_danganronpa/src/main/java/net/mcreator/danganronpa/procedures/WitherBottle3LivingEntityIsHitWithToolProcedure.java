@@ -49,12 +49,12 @@ public class WitherBottle3LivingEntityIsHitWithToolProcedure {
 		// Duration 200 ticks is 10 seconds at the usual 20 ticks per second. Amplifier 1 is level
 		// II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 200, (int) 1, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 200, 1, (true), (true)));
 		// Only player attackers lose a bottle. Stacks are matched on func_77973_b alone, so tag
 		// differences don't matter, and at most one item is removed.
 		if (sourceentity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(WitherBottle3Item.block);
-			((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+			((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -24,7 +24,7 @@ public class EvidenceRenderer {
 			// Draws evidence with the chicken model and one fixed texture for every instance. The
 			// 0.4 is the shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(EvidenceEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ChickenModel(), (float) 0.4) {
+					renderManager -> new MobRenderer(renderManager, new ChickenModel(), 0.4F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("danganronpa:textures/entities/evidence2.png");
