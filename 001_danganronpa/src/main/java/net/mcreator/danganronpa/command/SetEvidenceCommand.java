@@ -42,10 +42,7 @@ public class SetEvidenceCommand {
 							// runs on null.
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							{
-								Entity _ent = entity;
-								_ent.m_6350_();
-							}
+							entity.m_6350_();
 
 							// Coordinates that are not loaded or outside the world end the command here with that error.
 							BlockPosArgument.m_118242_(arguments, "coordinates");

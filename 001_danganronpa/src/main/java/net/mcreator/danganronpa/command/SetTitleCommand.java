@@ -51,10 +51,7 @@ public class SetTitleCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									{
-										Entity _ent = entity;
-										_ent.m_6350_();
-									}
+									entity.m_6350_();
 
 									// A player who is not found ends the command here with that error.
 									EntityArgument.m_91474_(arguments, "player");
@@ -73,10 +70,7 @@ public class SetTitleCommand {
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							{
-								Entity _ent = entity;
-								_ent.m_6350_();
-							}
+							entity.m_6350_();
 
 							EntityArgument.m_91474_(arguments, "player");
 							SetBarkeeperProcedure.execute(world, arguments);
@@ -93,10 +87,7 @@ public class SetTitleCommand {
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							{
-								Entity _ent = entity;
-								_ent.m_6350_();
-							}
+							entity.m_6350_();
 
 							EntityArgument.m_91474_(arguments, "player");
 							SetAstronautProcedure.execute(world, arguments);
@@ -111,10 +102,7 @@ public class SetTitleCommand {
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							{
-								Entity _ent = entity;
-								_ent.m_6350_();
-							}
+							entity.m_6350_();
 
 							EntityArgument.m_91474_(arguments, "player");
 							SetMagicianProcedure.execute(world, arguments);
@@ -130,10 +118,7 @@ public class SetTitleCommand {
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							{
-								Entity _ent = entity;
-								_ent.m_6350_();
-							}
+							entity.m_6350_();
 
 							EntityArgument.m_91474_(arguments, "player");
 							SetPyroProcedure.execute(world, arguments);
@@ -148,10 +133,7 @@ public class SetTitleCommand {
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							{
-								Entity _ent = entity;
-								_ent.m_6350_();
-							}
+							entity.m_6350_();
 
 							EntityArgument.m_91474_(arguments, "player");
 							SetClownProcedure.execute(world, arguments);
@@ -168,10 +150,7 @@ public class SetTitleCommand {
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							{
-								Entity _ent = entity;
-								_ent.m_6350_();
-							}
+							entity.m_6350_();
 
 							EntityArgument.m_91474_(arguments, "player");
 							SetProgrammerProcedure.execute(world, arguments);
@@ -186,10 +165,7 @@ public class SetTitleCommand {
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							{
-								Entity _ent = entity;
-								_ent.m_6350_();
-							}
+							entity.m_6350_();
 
 							EntityArgument.m_91474_(arguments, "player");
 							SetThiefProcedure.execute(world, arguments);
@@ -207,10 +183,7 @@ public class SetTitleCommand {
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							{
-								Entity _ent = entity;
-								_ent.m_6350_();
-							}
+							entity.m_6350_();
 
 							ClearUltTitlesProcedure.execute(world);
 							return 0;
@@ -225,10 +198,7 @@ public class SetTitleCommand {
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							{
-								Entity _ent = entity;
-								_ent.m_6350_();
-							}
+							entity.m_6350_();
 
 							EntityArgument.m_91474_(arguments, "player");
 							ClearUltTitlesForSinglePlayerProcedure.execute(world, arguments);

@@ -44,10 +44,7 @@ public class SetVictimCommand {
 															Entity entity = arguments.getSource().m_81373_();
 															if (entity == null)
 																entity = FakePlayerFactory.getMinecraft(world);
-															{
-																Entity _ent = entity;
-																_ent.m_6350_();
-															}
+															entity.m_6350_();
 
 															// Each value reaches the procedure through arguments
 															// under its argument name. Renaming a node here

@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
 /**
  * Draws every evidence entity with the chicken model and a shadow radius of 0.4.
@@ -31,13 +30,10 @@ public class EvidenceRenderer extends MobRenderer<EvidenceEntity, ChickenModel<E
 	 */
 	@Override
 	protected boolean m_5933_(EvidenceEntity evidence) {
-		{
-			Entity _ent = evidence;
-			_ent.m_9236_();
-			_ent.m_20185_();
-			_ent.m_20186_();
-			_ent.m_20189_();
-		}
+		evidence.m_9236_();
+		evidence.m_20185_();
+		evidence.m_20186_();
+		evidence.m_20189_();
 		return !ReturnTrueProcedure.execute();
 	}
 }
