@@ -411,7 +411,7 @@ public class ReplaceWithBloodProcedure {
 				if (sourceentity instanceof LivingEntity) {
 					// The new main-hand stack is always set to exactly one item, whatever the old
 					// count was. A held stack of 3 becomes a single item.
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					// Marks the server player's inventory as changed after the hand is replaced,
@@ -423,7 +423,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BSSwItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -433,7 +433,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BISwItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -443,7 +443,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BGSwItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -453,7 +453,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BDSwItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -463,7 +463,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BNSwItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -475,7 +475,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BWPItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -485,7 +485,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BSPItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -495,7 +495,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BIPItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -505,7 +505,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BGPItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -515,7 +515,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BDPItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -525,7 +525,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BNPItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -537,7 +537,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BWAItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -547,7 +547,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BSAItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -557,7 +557,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BIAItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -567,7 +567,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BGAItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -577,7 +577,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BDAItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -587,7 +587,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BNAItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -599,7 +599,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BWShItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -609,7 +609,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BSShItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -619,7 +619,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BIShItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -629,7 +629,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BGShItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -639,7 +639,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BDShItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -649,7 +649,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BNShItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -661,7 +661,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BWHItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -671,7 +671,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BSHItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -681,7 +681,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BIHItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -691,7 +691,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BGHItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -701,7 +701,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BDHItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -711,7 +711,7 @@ public class ReplaceWithBloodProcedure {
 				weapon = new ItemStack(BNHItem.block);
 				weapon.func_196085_b((int) (durability));
 				if (sourceentity instanceof LivingEntity) {
-					ItemStack _setstack = (weapon);
+					ItemStack _setstack = weapon;
 					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
@@ -724,7 +724,7 @@ public class ReplaceWithBloodProcedure {
 			weapon = new ItemStack(BloodySkewerItem.block);
 			weapon.func_196085_b((int) (durability));
 			if (sourceentity instanceof LivingEntity) {
-				ItemStack _setstack = (weapon);
+				ItemStack _setstack = weapon;
 				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
@@ -736,7 +736,7 @@ public class ReplaceWithBloodProcedure {
 			weapon = new ItemStack(BloodyShotputItem.block);
 			weapon.func_196085_b((int) (durability));
 			if (sourceentity instanceof LivingEntity) {
-				ItemStack _setstack = (weapon);
+				ItemStack _setstack = weapon;
 				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
@@ -747,7 +747,7 @@ public class ReplaceWithBloodProcedure {
 			weapon = new ItemStack(BloodyDumbellItem.block);
 			weapon.func_196085_b((int) (durability));
 			if (sourceentity instanceof LivingEntity) {
-				ItemStack _setstack = (weapon);
+				ItemStack _setstack = weapon;
 				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
@@ -757,7 +757,7 @@ public class ReplaceWithBloodProcedure {
 			weapon = new ItemStack(BloodyTridentItem.block);
 			weapon.func_196085_b((int) (durability));
 			if (sourceentity instanceof LivingEntity) {
-				ItemStack _setstack = (weapon);
+				ItemStack _setstack = weapon;
 				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
@@ -769,7 +769,7 @@ public class ReplaceWithBloodProcedure {
 			weapon = new ItemStack(BloodyMopItem.block);
 			weapon.func_196085_b((int) (durability));
 			if (sourceentity instanceof LivingEntity) {
-				ItemStack _setstack = (weapon);
+				ItemStack _setstack = weapon;
 				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)

@@ -89,9 +89,8 @@ public class ToNote1Procedure {
 			// If the entity lacks the capability, nothing is stored. Each non-empty note syncs
 			// separately, so one call can sync up to four times.
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DanganronpaModVariables.PlayerVariables _vars = capability;
-				_vars.Note1 = noteText;
-				_vars.syncPlayerVariables(entity);
+				capability.Note1 = noteText;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Same empty-string rule, for note2 into Note2.
@@ -100,9 +99,8 @@ public class ToNote1Procedure {
 			String noteText = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 					.func_74779_i("note2");
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DanganronpaModVariables.PlayerVariables _vars = capability;
-				_vars.Note2 = noteText;
-				_vars.syncPlayerVariables(entity);
+				capability.Note2 = noteText;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74779_i("note3")
@@ -110,9 +108,8 @@ public class ToNote1Procedure {
 			String noteText = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 					.func_74779_i("note3");
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DanganronpaModVariables.PlayerVariables _vars = capability;
-				_vars.Note3 = noteText;
-				_vars.syncPlayerVariables(entity);
+				capability.Note3 = noteText;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74779_i("note4")
@@ -120,9 +117,8 @@ public class ToNote1Procedure {
 			String noteText = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 					.func_74779_i("note4");
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DanganronpaModVariables.PlayerVariables _vars = capability;
-				_vars.Note4 = noteText;
-				_vars.syncPlayerVariables(entity);
+				capability.Note4 = noteText;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

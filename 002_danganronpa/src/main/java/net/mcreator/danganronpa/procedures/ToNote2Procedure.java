@@ -90,9 +90,8 @@ public class ToNote2Procedure {
 			// If the entity lacks the capability, nothing is stored. Each non-empty note syncs
 			// separately, so one call can sync up to four times.
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DanganronpaModVariables.PlayerVariables _vars = capability;
-				_vars.Note5 = noteText;
-				_vars.syncPlayerVariables(entity);
+				capability.Note5 = noteText;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Same empty-string rule, for note6 into Note6.
@@ -101,9 +100,8 @@ public class ToNote2Procedure {
 			String noteText = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 					.func_74779_i("note6");
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DanganronpaModVariables.PlayerVariables _vars = capability;
-				_vars.Note6 = noteText;
-				_vars.syncPlayerVariables(entity);
+				capability.Note6 = noteText;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74779_i("note7")
@@ -111,9 +109,8 @@ public class ToNote2Procedure {
 			String noteText = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 					.func_74779_i("note7");
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DanganronpaModVariables.PlayerVariables _vars = capability;
-				_vars.Note7 = noteText;
-				_vars.syncPlayerVariables(entity);
+				capability.Note7 = noteText;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74779_i("note8")
@@ -121,9 +118,8 @@ public class ToNote2Procedure {
 			String noteText = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 					.func_74779_i("note8");
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DanganronpaModVariables.PlayerVariables _vars = capability;
-				_vars.Note8 = noteText;
-				_vars.syncPlayerVariables(entity);
+				capability.Note8 = noteText;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

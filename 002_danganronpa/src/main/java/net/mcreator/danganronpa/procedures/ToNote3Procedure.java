@@ -90,9 +90,8 @@ public class ToNote3Procedure {
 			// If the entity lacks the capability, nothing is stored. Each non-empty note syncs
 			// separately, so one call can sync up to four times.
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DanganronpaModVariables.PlayerVariables _vars = capability;
-				_vars.Note9 = noteText;
-				_vars.syncPlayerVariables(entity);
+				capability.Note9 = noteText;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Same empty-string rule, for note10 into Note10.
@@ -101,9 +100,8 @@ public class ToNote3Procedure {
 			String noteText = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 					.func_74779_i("note10");
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DanganronpaModVariables.PlayerVariables _vars = capability;
-				_vars.Note10 = noteText;
-				_vars.syncPlayerVariables(entity);
+				capability.Note10 = noteText;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74779_i("note11")
@@ -111,9 +109,8 @@ public class ToNote3Procedure {
 			String noteText = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 					.func_74779_i("note11");
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DanganronpaModVariables.PlayerVariables _vars = capability;
-				_vars.Note11 = noteText;
-				_vars.syncPlayerVariables(entity);
+				capability.Note11 = noteText;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74779_i("note12")
@@ -121,9 +118,8 @@ public class ToNote3Procedure {
 			String noteText = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 					.func_74779_i("note12");
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DanganronpaModVariables.PlayerVariables _vars = capability;
-				_vars.Note12 = noteText;
-				_vars.syncPlayerVariables(entity);
+				capability.Note12 = noteText;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}
