@@ -1,6 +1,5 @@
 package net.mcreator.danganronpa.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -119,9 +118,7 @@ public class WashwaterProcedure {
 					BlockPos pos = new BlockPos(Math.floor(x) + 1, Math.floor(y), Math.floor(z) + 0);
 					BlockState newState = BloodyWaterBlock.block.func_176223_P();
 					BlockState oldState = world.func_180495_p(pos);
-					UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
-					while (iterator.hasNext()) {
-						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 						// The property is looked up by name on the new block, because the old
 						// Property object belongs to the old block. A name the new block lacks
 						// gives null and is skipped.
@@ -143,9 +140,7 @@ public class WashwaterProcedure {
 					BlockPos pos = new BlockPos(Math.floor(x) - 1, Math.floor(y), Math.floor(z) + 0);
 					BlockState newState = BloodyWaterBlock.block.func_176223_P();
 					BlockState oldState = world.func_180495_p(pos);
-					UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
-					while (iterator.hasNext()) {
-						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 						Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && newState.func_177229_b(property) != null)
 							try {
@@ -161,9 +156,7 @@ public class WashwaterProcedure {
 					BlockPos pos = new BlockPos(Math.floor(x) - 0, Math.floor(y), Math.floor(z) + 1);
 					BlockState newState = BloodyWaterBlock.block.func_176223_P();
 					BlockState oldState = world.func_180495_p(pos);
-					UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
-					while (iterator.hasNext()) {
-						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 						Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && newState.func_177229_b(property) != null)
 							try {
@@ -179,9 +172,7 @@ public class WashwaterProcedure {
 					BlockPos pos = new BlockPos(Math.floor(x) - 0, Math.floor(y), Math.floor(z) - 1);
 					BlockState newState = BloodyWaterBlock.block.func_176223_P();
 					BlockState oldState = world.func_180495_p(pos);
-					UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
-					while (iterator.hasNext()) {
-						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 						Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && newState.func_177229_b(property) != null)
 							try {
@@ -197,9 +188,7 @@ public class WashwaterProcedure {
 					BlockPos pos = new BlockPos(Math.floor(x) - 1, Math.floor(y), Math.floor(z) - 1);
 					BlockState newState = BloodyWaterBlock.block.func_176223_P();
 					BlockState oldState = world.func_180495_p(pos);
-					UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
-					while (iterator.hasNext()) {
-						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 						Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && newState.func_177229_b(property) != null)
 							try {
@@ -215,9 +204,7 @@ public class WashwaterProcedure {
 					BlockPos pos = new BlockPos(Math.floor(x) + 1, Math.floor(y), Math.floor(z) - 1);
 					BlockState newState = BloodyWaterBlock.block.func_176223_P();
 					BlockState oldState = world.func_180495_p(pos);
-					UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
-					while (iterator.hasNext()) {
-						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 						Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && newState.func_177229_b(property) != null)
 							try {
@@ -233,9 +220,7 @@ public class WashwaterProcedure {
 					BlockPos pos = new BlockPos(Math.floor(x) + 1, Math.floor(y), Math.floor(z) + 1);
 					BlockState newState = BloodyWaterBlock.block.func_176223_P();
 					BlockState oldState = world.func_180495_p(pos);
-					UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
-					while (iterator.hasNext()) {
-						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 						Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && newState.func_177229_b(property) != null)
 							try {
@@ -251,9 +236,7 @@ public class WashwaterProcedure {
 					BlockPos pos = new BlockPos(Math.floor(x) - 1, Math.floor(y), Math.floor(z) + 1);
 					BlockState newState = BloodyWaterBlock.block.func_176223_P();
 					BlockState oldState = world.func_180495_p(pos);
-					UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
-					while (iterator.hasNext()) {
-						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 						Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && newState.func_177229_b(property) != null)
 							try {
