@@ -6,8 +6,6 @@ import net.mcreator.danganronpa.procedures.CreateEvidenceProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -36,13 +34,6 @@ public class SetEvidenceCommand {
 							double x = arguments.getSource().m_81371_().m_7096_();
 							double y = arguments.getSource().m_81371_().m_7098_();
 							double z = arguments.getSource().m_81371_().m_7094_();
-
-							Entity entity = arguments.getSource().m_81373_();
-							// A source with no entity gets a fake player, so the call below never
-							// runs on null.
-							if (entity == null)
-								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
 
 							// Coordinates that are not loaded or outside the world end the command here with that error.
 							BlockPosArgument.m_118242_(arguments, "coordinates");

@@ -1,6 +1,5 @@
 package net.mcreator.danganronpa.command;
 
-
 import net.mcreator.danganronpa.procedures.ClearUltTitlesForSinglePlayerProcedure;
 import net.mcreator.danganronpa.procedures.ClearUltTitlesProcedure;
 import net.mcreator.danganronpa.procedures.SetAstronautProcedure;
@@ -14,8 +13,6 @@ import net.mcreator.danganronpa.procedures.SetThiefProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,8 +24,8 @@ import net.minecraftforge.fml.common.Mod;
 public class SetTitleCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// All ten executes bodies repeat the same steps. A change to the fallback or the result
-		// has to be copied to each one.
+		// All ten executes bodies repeat the same steps. A change to the result has to be copied
+		// to each one.
 		event.getDispatcher()
 				.register(Commands
 						.m_82127_("settitle").requires(s -> {
@@ -42,17 +39,6 @@ public class SetTitleCommand {
 									// must be typed exactly. The target reaches the procedure
 									// through arguments under the key "player".
 									ServerLevel world = arguments.getSource().m_81372_();
-									arguments.getSource().m_81371_().m_7096_();
-									arguments.getSource().m_81371_().m_7098_();
-									arguments.getSource().m_81371_().m_7094_();
-
-									// A source with no entity gets a fake player, so the call
-									// below never runs on null.
-									Entity entity = arguments.getSource().m_81373_();
-									if (entity == null)
-										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
-
 									// A player who is not found ends the command here with that error.
 									EntityArgument.m_91474_(arguments, "player");
 									SetBaseballProcedure.execute(world, arguments);
@@ -63,15 +49,6 @@ public class SetTitleCommand {
 							// The typed word "Barkeep" runs SetBarkeeperProcedure. Renaming one
 							// does not rename the other.
 							ServerLevel world = arguments.getSource().m_81372_();
-							arguments.getSource().m_81371_().m_7096_();
-							arguments.getSource().m_81371_().m_7098_();
-							arguments.getSource().m_81371_().m_7094_();
-
-							Entity entity = arguments.getSource().m_81373_();
-							if (entity == null)
-								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
-
 							EntityArgument.m_91474_(arguments, "player");
 							SetBarkeeperProcedure.execute(world, arguments);
 							return 0;
@@ -80,30 +57,12 @@ public class SetTitleCommand {
 							// As with every title branch, the procedure gets only world and the
 							// parsed context.
 							ServerLevel world = arguments.getSource().m_81372_();
-							arguments.getSource().m_81371_().m_7096_();
-							arguments.getSource().m_81371_().m_7098_();
-							arguments.getSource().m_81371_().m_7094_();
-
-							Entity entity = arguments.getSource().m_81373_();
-							if (entity == null)
-								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
-
 							EntityArgument.m_91474_(arguments, "player");
 							SetAstronautProcedure.execute(world, arguments);
 							return 0;
 						})))
 						.then(Commands.m_82127_("Magician").then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							arguments.getSource().m_81371_().m_7096_();
-							arguments.getSource().m_81371_().m_7098_();
-							arguments.getSource().m_81371_().m_7094_();
-
-							Entity entity = arguments.getSource().m_81373_();
-							if (entity == null)
-								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
-
 							EntityArgument.m_91474_(arguments, "player");
 							SetMagicianProcedure.execute(world, arguments);
 							return 0;
@@ -111,30 +70,12 @@ public class SetTitleCommand {
 						.then(Commands.m_82127_("Pyrotechnic").then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
 							// The typed word "Pyrotechnic" runs SetPyroProcedure.
 							ServerLevel world = arguments.getSource().m_81372_();
-							arguments.getSource().m_81371_().m_7096_();
-							arguments.getSource().m_81371_().m_7098_();
-							arguments.getSource().m_81371_().m_7094_();
-
-							Entity entity = arguments.getSource().m_81373_();
-							if (entity == null)
-								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
-
 							EntityArgument.m_91474_(arguments, "player");
 							SetPyroProcedure.execute(world, arguments);
 							return 0;
 						})))
 						.then(Commands.m_82127_("Clown").then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							arguments.getSource().m_81371_().m_7096_();
-							arguments.getSource().m_81371_().m_7098_();
-							arguments.getSource().m_81371_().m_7094_();
-
-							Entity entity = arguments.getSource().m_81373_();
-							if (entity == null)
-								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
-
 							EntityArgument.m_91474_(arguments, "player");
 							SetClownProcedure.execute(world, arguments);
 							return 0;
@@ -143,30 +84,12 @@ public class SetTitleCommand {
 							// The typed word "Gamer" runs SetProgrammerProcedure. The literal and
 							// the procedure name are independent.
 							ServerLevel world = arguments.getSource().m_81372_();
-							arguments.getSource().m_81371_().m_7096_();
-							arguments.getSource().m_81371_().m_7098_();
-							arguments.getSource().m_81371_().m_7094_();
-
-							Entity entity = arguments.getSource().m_81373_();
-							if (entity == null)
-								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
-
 							EntityArgument.m_91474_(arguments, "player");
 							SetProgrammerProcedure.execute(world, arguments);
 							return 0;
 						})))
 						.then(Commands.m_82127_("Thief").then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							arguments.getSource().m_81371_().m_7096_();
-							arguments.getSource().m_81371_().m_7098_();
-							arguments.getSource().m_81371_().m_7094_();
-
-							Entity entity = arguments.getSource().m_81373_();
-							if (entity == null)
-								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
-
 							EntityArgument.m_91474_(arguments, "player");
 							SetThiefProcedure.execute(world, arguments);
 							return 0;
@@ -176,30 +99,12 @@ public class SetTitleCommand {
 							// only, and nothing from arguments is passed on. The player is
 							// optional because this node and its child both have executes.
 							ServerLevel world = arguments.getSource().m_81372_();
-							arguments.getSource().m_81371_().m_7096_();
-							arguments.getSource().m_81371_().m_7098_();
-							arguments.getSource().m_81371_().m_7094_();
-
-							Entity entity = arguments.getSource().m_81373_();
-							if (entity == null)
-								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
-
 							ClearUltTitlesProcedure.execute(world);
 							return 0;
 						}).then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
 							// ClearTitles followed by a player runs the single-player procedure
 							// instead, which also gets the parsed target.
 							ServerLevel world = arguments.getSource().m_81372_();
-							arguments.getSource().m_81371_().m_7096_();
-							arguments.getSource().m_81371_().m_7098_();
-							arguments.getSource().m_81371_().m_7094_();
-
-							Entity entity = arguments.getSource().m_81373_();
-							if (entity == null)
-								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
-
 							EntityArgument.m_91474_(arguments, "player");
 							ClearUltTitlesForSinglePlayerProcedure.execute(world, arguments);
 							return 0;

@@ -5,8 +5,6 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import net.mcreator.danganronpa.procedures.SetVictimProcedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -35,16 +33,6 @@ public class SetVictimCommand {
 															// string() accepts one word or a quoted phrase, so
 															// values with spaces must be quoted.
 															ServerLevel world = arguments.getSource().m_81372_();
-															arguments.getSource().m_81371_().m_7096_();
-															arguments.getSource().m_81371_().m_7098_();
-															arguments.getSource().m_81371_().m_7094_();
-
-															// A source with no entity gets a fake player, so the
-															// call below never runs on null.
-															Entity entity = arguments.getSource().m_81373_();
-															if (entity == null)
-																entity = FakePlayerFactory.getMinecraft(world);
-															entity.m_6350_();
 
 															// Each value reaches the procedure through arguments
 															// under its argument name. Renaming a node here

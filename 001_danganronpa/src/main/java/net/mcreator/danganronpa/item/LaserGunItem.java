@@ -37,16 +37,11 @@ public class LaserGunItem extends Item {
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		// Skipped on the client world and for any user that is not a ServerPlayer.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
-			{
-				LaserGunEntity entityarrow = LaserGunEntity.shoot(world, entity, world.m_213780_(), 0.7f, 3, 0);
-				// Charges the stack 1 per shot, with a callback that runs on the player.
-				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
-				// The fired projectile can never be picked up again.
-				entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-			}
+			LaserGunEntity entityarrow = LaserGunEntity.shoot(world, entity, world.m_213780_(), 0.7f, 3, 0);
+			// Charges the stack 1 per shot, with a callback that runs on the player.
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+			// The fired projectile can never be picked up again.
+			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			entity.m_21253_();
 		}
 	}

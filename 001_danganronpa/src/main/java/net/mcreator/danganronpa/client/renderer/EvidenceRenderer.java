@@ -30,10 +30,6 @@ public class EvidenceRenderer extends MobRenderer<EvidenceEntity, ChickenModel<E
 	 */
 	@Override
 	protected boolean m_5933_(EvidenceEntity evidence) {
-		evidence.m_9236_();
-		evidence.m_20185_();
-		evidence.m_20186_();
-		evidence.m_20189_();
 		return !ReturnTrueProcedure.execute();
 	}
 }

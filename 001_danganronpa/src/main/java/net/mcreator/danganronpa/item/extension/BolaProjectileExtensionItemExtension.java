@@ -2,7 +2,6 @@ package net.mcreator.danganronpa.item.extension;
 
 import net.mcreator.danganronpa.init.DanganronpaModItems;
 import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.DispenserBlock;
@@ -24,14 +23,6 @@ public class BolaProjectileExtensionItemExtension {
 			// and spawns no entity.
 			public ItemStack m_7498_(BlockSource blockSource, ItemStack stack) {
 				ItemStack itemstack = stack.m_41777_();
-				blockSource.m_7727_();
-				Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
-				@SuppressWarnings("unused")
-				double x = blockSource.m_7961_().m_123341_();
-				@SuppressWarnings("unused")
-				double y = blockSource.m_7961_().m_123342_();
-				@SuppressWarnings("unused")
-				double z = blockSource.m_7961_().m_123343_();
 				itemstack.m_41774_(1);
 				return itemstack;
 			}
