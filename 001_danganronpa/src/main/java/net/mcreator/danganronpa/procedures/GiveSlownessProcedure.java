@@ -19,9 +19,8 @@ public class GiveSlownessProcedure {
 			// lasts 1200 ticks (60 s at 20 ticks/s) at amplifier 0, with ambient and visible both
 			// false.
 			if (entityiterator instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_18947_(DanganronpaModItems.E_HAND_B_OOK.get()) > 0)
-				if ((entityiterator instanceof LivingEntity _entity))
-					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1200, 0, false, false));
+				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1200, 0, false, false));
 		}
 	}
 }

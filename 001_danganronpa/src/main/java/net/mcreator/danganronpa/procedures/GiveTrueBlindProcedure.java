@@ -18,9 +18,8 @@ public class GiveTrueBlindProcedure {
 			// Applies only to holders of E_HAND_B_OOK, and only when m_5776_() is false. It lasts
 			// 1200 ticks (60 s) at amplifier 0, with ambient and visible both false.
 			if (entityiterator instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_18947_(DanganronpaModItems.E_HAND_B_OOK.get()) > 0)
-				if ((entityiterator instanceof LivingEntity _entity))
-					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(DanganronpaModMobEffects.TRUE_BLIND.get(), 1200, 0, false, false));
+				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(DanganronpaModMobEffects.TRUE_BLIND.get(), 1200, 0, false, false));
 		}
 	}
 }

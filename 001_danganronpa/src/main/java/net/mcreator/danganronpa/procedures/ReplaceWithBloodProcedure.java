@@ -46,10 +46,10 @@ public class ReplaceWithBloodProcedure {
 	}
 
 	// Swaps the killer's worn armor and held tool for their bloody variants, keeping the damage value.
-	private static void execute(@Nullable Event event, Entity SourceEntity) {
-		// Guards against a null source. Every later step calls methods on SourceEntity or on
+	private static void execute(@Nullable Event event, Entity sourceentity) {
+		// Guards against a null source. Every later step calls methods on sourceentity or on
 		// stacks taken from it.
-		if (SourceEntity == null)
+		if (sourceentity == null)
 			return;
 		// These defaults are overwritten before use. They only give every variable a value when
 		// the source is not a LivingEntity.
@@ -67,17 +67,17 @@ public class ReplaceWithBloodProcedure {
 		// replacement therefore copies its number from the item that was there, not from a stack
 		// this method just placed. Reading a slot after writing it would copy the new stack's
 		// value instead.
-		weapon = SourceEntity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
+		weapon = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 		durability = weapon.m_41773_();
 		// A source that is not a LivingEntity gets ItemStack.f_41583_ in every slot. The item
 		// checks below are written so that such stacks are left alone.
-		helmet = SourceEntity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
+		helmet = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
 		HDur = helmet.m_41773_();
-		chestplate = SourceEntity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
+		chestplate = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
 		CDur = chestplate.m_41773_();
-		leggings = SourceEntity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
+		leggings = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
 		LDur = leggings.m_41773_();
-		boots = SourceEntity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
+		boots = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
 		BDur = boots.m_41773_();
 		// Skips the head slot when it holds the same item as ItemStack.f_41583_. Only the five
 		// exact items listed below are replaced. The chain has no final else, so any other helmet
@@ -91,14 +91,14 @@ public class ReplaceWithBloodProcedure {
 				// Worked example: if the old helmet gave 12 from m_41773_, HDur is 12.0, and the
 				// cast hands 12 to the new stack.
 				helmet.m_41721_((int) HDur);
-				if (SourceEntity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					// For players the armor list is written directly. The head goes at index 3,
 					// chest at 2, legs at 1 and feet at 0. Each index must match its slot in the
 					// other branches, or a piece lands in the wrong place.
 					_player.m_150109_().f_35975_.set(3, helmet);
 					// Marks the player's inventory as changed after the direct list write.
 					_player.m_150109_().m_6596_();
-				} else if (SourceEntity instanceof LivingEntity _entity) {
+				} else if (sourceentity instanceof LivingEntity _entity) {
 					// Non-player living entities go through the slot-based setter with
 					// EquipmentSlot.HEAD rather than a list index.
 					_entity.m_8061_(EquipmentSlot.HEAD, helmet);
@@ -106,37 +106,37 @@ public class ReplaceWithBloodProcedure {
 			} else if (helmet.m_41720_() == Items.f_42468_) {
 				helmet = new ItemStack(DanganronpaModItems.B_IRON_ARMOR_HELMET.get());
 				helmet.m_41721_((int) HDur);
-				if (SourceEntity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, helmet);
 					_player.m_150109_().m_6596_();
-				} else if (SourceEntity instanceof LivingEntity _entity) {
+				} else if (sourceentity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.HEAD, helmet);
 				}
 			} else if (helmet.m_41720_() == Items.f_42480_) {
 				helmet = new ItemStack(DanganronpaModItems.B_NETHER_ARMOR_HELMET.get());
 				helmet.m_41721_((int) HDur);
-				if (SourceEntity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, helmet);
 					_player.m_150109_().m_6596_();
-				} else if (SourceEntity instanceof LivingEntity _entity) {
+				} else if (sourceentity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.HEAD, helmet);
 				}
 			} else if (helmet.m_41720_() == Items.f_42472_) {
 				helmet = new ItemStack(DanganronpaModItems.B_DIAMOND_A_RMOR_HELMET.get());
 				helmet.m_41721_((int) HDur);
-				if (SourceEntity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, helmet);
 					_player.m_150109_().m_6596_();
-				} else if (SourceEntity instanceof LivingEntity _entity) {
+				} else if (sourceentity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.HEAD, helmet);
 				}
 			} else if (helmet.m_41720_() == Items.f_42476_) {
 				helmet = new ItemStack(DanganronpaModItems.B_GOLD_ARMOR_HELMET.get());
 				helmet.m_41721_((int) HDur);
-				if (SourceEntity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, helmet);
 					_player.m_150109_().m_6596_();
-				} else if (SourceEntity instanceof LivingEntity _entity) {
+				} else if (sourceentity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.HEAD, helmet);
 				}
 			}
@@ -147,46 +147,46 @@ public class ReplaceWithBloodProcedure {
 			if (chestplate.m_41720_() == Items.f_42465_) {
 				chestplate = new ItemStack(DanganronpaModItems.B_CHAINMAIL_CHESTPLATE.get());
 				chestplate.m_41721_((int) CDur);
-				if (SourceEntity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, chestplate);
 					_player.m_150109_().m_6596_();
-				} else if (SourceEntity instanceof LivingEntity _entity) {
+				} else if (sourceentity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.CHEST, chestplate);
 				}
 			} else if (chestplate.m_41720_() == Items.f_42469_) {
 				chestplate = new ItemStack(DanganronpaModItems.B_IRON_ARMOR_CHESTPLATE.get());
 				chestplate.m_41721_((int) CDur);
-				if (SourceEntity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, chestplate);
 					_player.m_150109_().m_6596_();
-				} else if (SourceEntity instanceof LivingEntity _entity) {
+				} else if (sourceentity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.CHEST, chestplate);
 				}
 			} else if (chestplate.m_41720_() == Items.f_42481_) {
 				chestplate = new ItemStack(DanganronpaModItems.B_NETHER_ARMOR_CHESTPLATE.get());
 				chestplate.m_41721_((int) CDur);
-				if (SourceEntity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, chestplate);
 					_player.m_150109_().m_6596_();
-				} else if (SourceEntity instanceof LivingEntity _entity) {
+				} else if (sourceentity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.CHEST, chestplate);
 				}
 			} else if (chestplate.m_41720_() == Items.f_42473_) {
 				chestplate = new ItemStack(DanganronpaModItems.B_DIAMOND_A_RMOR_CHESTPLATE.get());
 				chestplate.m_41721_((int) CDur);
-				if (SourceEntity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, chestplate);
 					_player.m_150109_().m_6596_();
-				} else if (SourceEntity instanceof LivingEntity _entity) {
+				} else if (sourceentity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.CHEST, chestplate);
 				}
 			} else if (chestplate.m_41720_() == Items.f_42477_) {
 				chestplate = new ItemStack(DanganronpaModItems.B_GOLD_ARMOR_CHESTPLATE.get());
 				chestplate.m_41721_((int) CDur);
-				if (SourceEntity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, chestplate);
 					_player.m_150109_().m_6596_();
-				} else if (SourceEntity instanceof LivingEntity _entity) {
+				} else if (sourceentity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.CHEST, chestplate);
 				}
 			}
@@ -196,46 +196,46 @@ public class ReplaceWithBloodProcedure {
 			if (leggings.m_41720_() == Items.f_42466_) {
 				leggings = new ItemStack(DanganronpaModItems.B_CHAINMAIL_LEGGINGS.get());
 				leggings.m_41721_((int) LDur);
-				if (SourceEntity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, leggings);
 					_player.m_150109_().m_6596_();
-				} else if (SourceEntity instanceof LivingEntity _entity) {
+				} else if (sourceentity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.LEGS, leggings);
 				}
 			} else if (leggings.m_41720_() == Items.f_42470_) {
 				leggings = new ItemStack(DanganronpaModItems.B_IRON_ARMOR_LEGGINGS.get());
 				leggings.m_41721_((int) LDur);
-				if (SourceEntity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, leggings);
 					_player.m_150109_().m_6596_();
-				} else if (SourceEntity instanceof LivingEntity _entity) {
+				} else if (sourceentity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.LEGS, leggings);
 				}
 			} else if (leggings.m_41720_() == Items.f_42482_) {
 				leggings = new ItemStack(DanganronpaModItems.B_NETHER_ARMOR_LEGGINGS.get());
 				leggings.m_41721_((int) LDur);
-				if (SourceEntity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, leggings);
 					_player.m_150109_().m_6596_();
-				} else if (SourceEntity instanceof LivingEntity _entity) {
+				} else if (sourceentity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.LEGS, leggings);
 				}
 			} else if (leggings.m_41720_() == Items.f_42474_) {
 				leggings = new ItemStack(DanganronpaModItems.B_DIAMOND_A_RMOR_LEGGINGS.get());
 				leggings.m_41721_((int) LDur);
-				if (SourceEntity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, leggings);
 					_player.m_150109_().m_6596_();
-				} else if (SourceEntity instanceof LivingEntity _entity) {
+				} else if (sourceentity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.LEGS, leggings);
 				}
 			} else if (leggings.m_41720_() == Items.f_42478_) {
 				leggings = new ItemStack(DanganronpaModItems.B_GOLD_ARMOR_LEGGINGS.get());
 				leggings.m_41721_((int) LDur);
-				if (SourceEntity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, leggings);
 					_player.m_150109_().m_6596_();
-				} else if (SourceEntity instanceof LivingEntity _entity) {
+				} else if (sourceentity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.LEGS, leggings);
 				}
 			}
@@ -245,46 +245,46 @@ public class ReplaceWithBloodProcedure {
 			if (boots.m_41720_() == Items.f_42467_) {
 				boots = new ItemStack(DanganronpaModItems.B_CHAINMAIL_BOOTS.get());
 				boots.m_41721_((int) BDur);
-				if (SourceEntity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(0, boots);
 					_player.m_150109_().m_6596_();
-				} else if (SourceEntity instanceof LivingEntity _entity) {
+				} else if (sourceentity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.FEET, boots);
 				}
 			} else if (boots.m_41720_() == Items.f_42471_) {
 				boots = new ItemStack(DanganronpaModItems.B_IRON_ARMOR_BOOTS.get());
 				boots.m_41721_((int) BDur);
-				if (SourceEntity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(0, boots);
 					_player.m_150109_().m_6596_();
-				} else if (SourceEntity instanceof LivingEntity _entity) {
+				} else if (sourceentity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.FEET, boots);
 				}
 			} else if (boots.m_41720_() == Items.f_42483_) {
 				boots = new ItemStack(DanganronpaModItems.B_NETHER_ARMOR_BOOTS.get());
 				boots.m_41721_((int) BDur);
-				if (SourceEntity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(0, boots);
 					_player.m_150109_().m_6596_();
-				} else if (SourceEntity instanceof LivingEntity _entity) {
+				} else if (sourceentity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.FEET, boots);
 				}
 			} else if (boots.m_41720_() == Items.f_42475_) {
 				boots = new ItemStack(DanganronpaModItems.B_DIAMOND_A_RMOR_BOOTS.get());
 				boots.m_41721_((int) BDur);
-				if (SourceEntity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(0, boots);
 					_player.m_150109_().m_6596_();
-				} else if (SourceEntity instanceof LivingEntity _entity) {
+				} else if (sourceentity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.FEET, boots);
 				}
 			} else if (boots.m_41720_() == Items.f_42479_) {
 				boots = new ItemStack(DanganronpaModItems.B_GOLD_ARMOR_BOOTS.get());
 				boots.m_41721_((int) BDur);
-				if (SourceEntity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(0, boots);
 					_player.m_150109_().m_6596_();
-				} else if (SourceEntity instanceof LivingEntity _entity) {
+				} else if (sourceentity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.FEET, boots);
 				}
 			}
@@ -301,7 +301,7 @@ public class ReplaceWithBloodProcedure {
 				// Carries the held item's m_41773_ value onto the replacement, for example 37 read
 				// from the old stack gives m_41721_(37).
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					// The new stack is set to 1 with m_41764_ before it is placed. The result does
 					// not depend on how many the old stack held.
@@ -318,7 +318,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42425_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BS_SW.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -328,7 +328,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42383_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BI_SW.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -338,7 +338,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42430_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BG_SW.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -348,7 +348,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42388_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BD_SW.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -358,7 +358,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42393_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BN_SW.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -370,7 +370,7 @@ public class ReplaceWithBloodProcedure {
 			if (Items.f_42422_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BWP.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -380,7 +380,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42427_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BSP.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -390,7 +390,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42385_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BIP.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -400,7 +400,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42432_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BGP.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -410,7 +410,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42390_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BDP.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -420,7 +420,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42395_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BNP.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -432,7 +432,7 @@ public class ReplaceWithBloodProcedure {
 			if (Items.f_42423_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BWA.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -442,7 +442,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42428_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BSA.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -452,7 +452,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42386_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BIA.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -462,7 +462,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42433_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BGA.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -472,7 +472,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42391_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BDA.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -482,7 +482,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42396_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BNA.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -494,7 +494,7 @@ public class ReplaceWithBloodProcedure {
 			if (Items.f_42421_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BW_SH.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -504,7 +504,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42426_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BS_SH.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -514,7 +514,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42384_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BI_SH.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -524,7 +524,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42431_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BG_SH.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -534,7 +534,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42389_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BD_SH.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -544,7 +544,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42394_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BN_SH.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -556,7 +556,7 @@ public class ReplaceWithBloodProcedure {
 			if (Items.f_42424_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BWH.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -566,7 +566,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42429_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BSH.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -576,7 +576,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42387_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BIH.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -586,7 +586,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42434_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BGH.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -596,7 +596,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42392_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BDH.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -606,7 +606,7 @@ public class ReplaceWithBloodProcedure {
 			} else if (Items.f_42397_ == weapon.m_41720_()) {
 				weapon = new ItemStack(DanganronpaModItems.BNH.get());
 				weapon.m_41721_((int) durability);
-				if (SourceEntity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = weapon;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -619,7 +619,7 @@ public class ReplaceWithBloodProcedure {
 			// also receives 0.
 			weapon = new ItemStack(DanganronpaModItems.BLOODY_SKEWER.get());
 			weapon.m_41721_((int) durability);
-			if (SourceEntity instanceof LivingEntity _entity) {
+			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = weapon;
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -629,7 +629,7 @@ public class ReplaceWithBloodProcedure {
 		} else if (DanganronpaModItems.SHOTPUT_BALL.get() == weapon.m_41720_()) {
 			weapon = new ItemStack(DanganronpaModItems.BLOODY_SHOTPUT.get());
 			weapon.m_41721_((int) durability);
-			if (SourceEntity instanceof LivingEntity _entity) {
+			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = weapon;
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -639,7 +639,7 @@ public class ReplaceWithBloodProcedure {
 		} else if (DanganronpaModItems.DUMBELL.get() == weapon.m_41720_()) {
 			weapon = new ItemStack(DanganronpaModItems.BLOODY_DUMBELL.get());
 			weapon.m_41721_((int) durability);
-			if (SourceEntity instanceof LivingEntity _entity) {
+			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = weapon;
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -651,7 +651,7 @@ public class ReplaceWithBloodProcedure {
 			// DanganronpaModItems one.
 			weapon = new ItemStack(DanganronpaModItems.BLOODY_TRIDENT.get());
 			weapon.m_41721_((int) durability);
-			if (SourceEntity instanceof LivingEntity _entity) {
+			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = weapon;
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -661,7 +661,7 @@ public class ReplaceWithBloodProcedure {
 		} else if (DanganronpaModItems.MOP.get() == weapon.m_41720_()) {
 			weapon = new ItemStack(DanganronpaModItems.BLOODY_MOP.get());
 			weapon.m_41721_((int) durability);
-			if (SourceEntity instanceof LivingEntity _entity) {
+			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = weapon;
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

@@ -20,7 +20,7 @@ public class ReturnBlockSeenProcedure {
 		{
 			// Start the search one block out. RayDist is the length of the look ray, and the loop
 			// below grows it by one per pass.
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RayDist = _setval;
 				capability.syncPlayerVariables(entity);

@@ -19,45 +19,41 @@ public class ScannerRightClickedInAirProcedure {
 		// together, so this hands the item out once.
 		if (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables()).scanned) {
 			i = 0;
-			while (true) {
-				if (i <= 4) {
-					// A slot counts as free when its item matches that of ItemStack.f_41583_. That
-					// stack is also the fallback when the entity has no item handler, so then slot
-					// 0 matches at once.
-					if (ItemStack.f_41583_.m_41720_() != new Object() {
-						public ItemStack getItemStack(int sltid, Entity entity) {
-							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
-							return _retval.get();
-						}
-					}.getItemStack((int) (i), entity).m_41720_()) {
-						i = i + 1;
-					} else {
-						if (entity instanceof Player _player) {
-							// giveItemToPlayer picks its own slot, so the free slot found above
-							// only gates whether the hand-out happens.
-							ItemStack _setstack = (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new DanganronpaModVariables.PlayerVariables()).copy);
-							_setstack.m_41764_(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-						}
-						{
-							ItemStack _setval = ItemStack.f_41583_;
-							entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.copy = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						{
-							boolean _setval = false;
-							entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.scanned = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						break;
+			while (i <= 4) {
+				// A slot counts as free when its item matches that of ItemStack.f_41583_. That
+				// stack is also the fallback when the entity has no item handler, so then slot
+				// 0 matches at once.
+				if (ItemStack.f_41583_.m_41720_() != new Object() {
+					public ItemStack getItemStack(int sltid, Entity entity) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+						return _retval.get();
 					}
+				}.getItemStack((int) (i), entity).m_41720_()) {
+					i = i + 1;
 				} else {
+					if (entity instanceof Player _player) {
+						// giveItemToPlayer picks its own slot, so the free slot found above
+						// only gates whether the hand-out happens.
+						ItemStack _setstack = (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new DanganronpaModVariables.PlayerVariables()).copy);
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+					{
+						ItemStack _setval = ItemStack.f_41583_;
+						entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.copy = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					{
+						boolean _setval = false;
+						entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.scanned = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					break;
 				}
 			}

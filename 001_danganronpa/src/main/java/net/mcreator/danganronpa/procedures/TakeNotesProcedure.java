@@ -26,8 +26,8 @@ public class TakeNotesProcedure {
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("note1",
 					(guistate.containsKey("text:note1") ? ((EditBox) guistate.get("text:note1")).m_94155_() : ""));
 			{
-				// The tag and the capability must get the same string. ToNote1Procedure and
-				// ToNote2Procedure copy the tag back into the capability when a page is opened,
+				// The tag and the capability must get the same string. ToNote1Procedure
+				// copies the tag back into the capability when a page is opened,
 				// and a mismatch would show up there.
 				String _setval = (guistate.containsKey("text:note1") ? ((EditBox) guistate.get("text:note1")).m_94155_() : "");
 				// If the entity has no player-variables capability, ifPresent does nothing and the

@@ -45,9 +45,8 @@ public class ToNote3Procedure {
 		// Non-living entities read from ItemStack.f_41583_. An empty tag value leaves the
 		// capability field as it was rather than clearing it.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("note9")).isEmpty() == false) {
-			String finalStringvalue15 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("note9");
 			{
-				String _setval = finalStringvalue15;
+				String _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("note9");
 				// Each copied note syncs on its own, so one call can sync up to four times; the
 				// screen is already open by then.
 				entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -57,9 +56,8 @@ public class ToNote3Procedure {
 			}
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("note10")).isEmpty() == false) {
-			String finalStringvalue16 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("note10");
 			{
-				String _setval = finalStringvalue16;
+				String _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("note10");
 				entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Note10 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -67,9 +65,8 @@ public class ToNote3Procedure {
 			}
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("note11")).isEmpty() == false) {
-			String finalStringvalue17 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("note11");
 			{
-				String _setval = finalStringvalue17;
+				String _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("note11");
 				entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Note11 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -77,9 +74,8 @@ public class ToNote3Procedure {
 			}
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("note12")).isEmpty() == false) {
-			String finalStringvalue18 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("note12");
 			{
-				String _setval = finalStringvalue18;
+				String _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("note12");
 				entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Note12 = _setval;
 					capability.syncPlayerVariables(entity);
