@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Pickaxe on the BG tier values. The -2.8 leaves 1.2 attacks per second from the base of 4. It
- * repairs with the same item stack.
+ * repairs with gold ingots.
  */
 public class BGPItem extends PickaxeItem {
 	public BGPItem() {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Shovel on the BG tier. Each BG class has its own copy of the tier values, so a change must be
- * made in all four.
+ * made in all five.
  */
 public class BGShItem extends ShovelItem {
 	public BGShItem() {

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Axe on the BN tier, which is copied across the four BN tools. The -3 gives one attack per second
+ * Axe on the BN tier, which is copied across the five BN tools. The -3 gives one attack per second
  * from the base of 4.
  */
 public class BNAItem extends AxeItem {

@@ -8,8 +8,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Pickaxe on the BN tier. The -2.8 gives 1.2 attacks per second. Its tier values must match the
- * other three BN tools.
+ * Pickaxe on the BN tier. The -2.8 gives 1.2 attacks per second. Its tier values, but for the attack
+ * bonus, match the other four BN tools.
  */
 public class BNPItem extends PickaxeItem {
 	public BNPItem() {

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Shovel on the BN tier. Its values are repeated in each BN class, so edits must go to all four.
+ * Shovel on the BN tier. Its values are repeated in each BN class, so edits must go to all five.
  */
 public class BNShItem extends ShovelItem {
 	public BNShItem() {

@@ -8,7 +8,6 @@ import net.mcreator.danganronpa.DanganronpaMod;
 import net.mcreator.danganronpa.procedures.FemaleProcedure;
 import net.mcreator.danganronpa.procedures.MaleProcedure;
 import net.mcreator.danganronpa.world.inventory.Handbook2Menu;
-import net.mcreator.danganronpa.world.inventory.HandbookMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -65,21 +64,19 @@ public class HandbookButtonMessage {
 		if (buttonID == 1) {
 			MaleProcedure.execute(entity);
 		}
-		if (buttonID == 2) {
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen(_ent, new MenuProvider() {
-					@Override
-					public Component m_5446_() {
-						return Component.m_237113_("Handbook2");
-					}
+		if (buttonID == 2 && entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Handbook2");
+				}
 
-					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new Handbook2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-					}
-				}, _bpos);
-			}
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new Handbook2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
 		}
 	}
 

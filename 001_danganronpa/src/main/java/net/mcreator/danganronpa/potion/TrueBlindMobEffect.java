@@ -17,7 +17,7 @@ public class TrueBlindMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Reapplies the overlay procedure every tick while the effect lasts.
+	 * Calls the overlay procedure every tick while the effect lasts; its result is not used.
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -25,8 +25,7 @@ public class TrueBlindMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Also runs on removal, after the base modifiers are removed, so the overlay state updates
-	 * when the effect ends.
+	 * Also runs on removal, after the base modifiers are removed.
 	 */
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {

@@ -72,10 +72,9 @@ public class MonoPadCaseSpecsScreen extends AbstractContainerScreen<MonoPadCaseS
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		ResourceLocation texture = new ResourceLocation("danganronpa:textures/screens/monopad.png");
 		// The 250x150 image starts 7 left of and 6 above the origin, so it overhangs the 239x138
 		// panel by 11 horizontally (7 left, 4 right) and by 12 vertically (6 above, 6 below).
-		guiGraphics.m_280163_(texture, this.f_97735_ - 7, this.f_97736_ - 6, 0.0F, 0.0F, 250, 150, 250, 150);
+		guiGraphics.m_280163_(new ResourceLocation("danganronpa:textures/screens/monopad.png"), this.f_97735_ - 7, this.f_97736_ - 6, 0.0F, 0.0F, 250, 150, 250, 150);
 		RenderSystem.disableBlend();
 	}
 

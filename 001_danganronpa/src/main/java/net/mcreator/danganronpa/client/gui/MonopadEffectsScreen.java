@@ -64,10 +64,9 @@ public class MonopadEffectsScreen extends AbstractContainerScreen<MonopadEffects
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		ResourceLocation texture = new ResourceLocation("danganronpa:textures/screens/monopad.png");
 		// The image is drawn from 7 left and 6 above the panel origin. The region and the full
 		// texture are both 250x150, so the whole image is drawn once, unscaled.
-		guiGraphics.m_280163_(texture, this.f_97735_ - 7, this.f_97736_ - 6, 0.0F, 0.0F, 250, 150, 250, 150);
+		guiGraphics.m_280163_(new ResourceLocation("danganronpa:textures/screens/monopad.png"), this.f_97735_ - 7, this.f_97736_ - 6, 0.0F, 0.0F, 250, 150, 250, 150);
 		RenderSystem.disableBlend();
 	}
 

@@ -56,10 +56,9 @@ public class MonopadGUIScreen extends AbstractContainerScreen<MonopadGUIMenu> {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		ResourceLocation texture = new ResourceLocation("danganronpa:textures/screens/monopad.png");
 		// This uses the same layout as the other Monopad screens: the 250x150 image starts at (-7,
 		// -6) from the origin of the 239x138 panel.
-		guiGraphics.m_280163_(texture, this.f_97735_ - 7, this.f_97736_ - 6, 0.0F, 0.0F, 250, 150, 250, 150);
+		guiGraphics.m_280163_(new ResourceLocation("danganronpa:textures/screens/monopad.png"), this.f_97735_ - 7, this.f_97736_ - 6, 0.0F, 0.0F, 250, 150, 250, 150);
 		RenderSystem.disableBlend();
 	}
 

@@ -34,7 +34,7 @@ public class MonopadReportScreen extends AbstractContainerScreen<MonopadReportMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// All three monopad screens use 239 by 138. The background and labels below are placed
+		// All the monopad screens use 239 by 138. The background and labels below are placed
 		// against f_97735_ and f_97736_ and reach past this box.
 		this.f_97726_ = 239;
 		this.f_97727_ = 138;

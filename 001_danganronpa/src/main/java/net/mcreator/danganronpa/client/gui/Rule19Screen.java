@@ -81,7 +81,7 @@ public class Rule19Screen extends AbstractContainerScreen<Rule19Menu> {
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Five lines stacked at y 49, 59, 70 and 81. Each x is chosen by hand to centre its own
+		// Four lines stacked at y 49, 59, 70 and 81. Each x is chosen by hand to centre its own
 		// text, so edited translations may need new x values.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.rule_19.label_rule_18"), 103, 13, -1, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.danganronpa.rule_19.label_suicides_will_not_have_a_case_de"), 11, 49, -3407872, false);

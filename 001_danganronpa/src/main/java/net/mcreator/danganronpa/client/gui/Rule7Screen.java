@@ -97,26 +97,20 @@ public class Rule7Screen extends AbstractContainerScreen<Rule7Menu> {
 		// server and runs the same handler locally. Positions are fixed from f_97735_ and f_97736_
 		// when this runs.
 		button_go_back = Button.m_253074_(Component.m_237115_("gui.danganronpa.rule_7.button_go_back"), e -> {
-			if (true) {
-				DanganronpaMod.PACKET_HANDLER.sendToServer(new Rule7ButtonMessage(0, x, y, z));
-				Rule7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			DanganronpaMod.PACKET_HANDLER.sendToServer(new Rule7ButtonMessage(0, x, y, z));
+			Rule7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 12, 61, 20).m_253136_();
 		guistate.put("button:button_go_back", button_go_back);
 		this.m_142416_(button_go_back);
 		button_previous_rule = Button.m_253074_(Component.m_237115_("gui.danganronpa.rule_7.button_previous_rule"), e -> {
-			if (true) {
-				DanganronpaMod.PACKET_HANDLER.sendToServer(new Rule7ButtonMessage(1, x, y, z));
-				Rule7ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			DanganronpaMod.PACKET_HANDLER.sendToServer(new Rule7ButtonMessage(1, x, y, z));
+			Rule7ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 109, 93, 20).m_253136_();
 		guistate.put("button:button_previous_rule", button_previous_rule);
 		this.m_142416_(button_previous_rule);
 		button_next_rule = Button.m_253074_(Component.m_237115_("gui.danganronpa.rule_7.button_next_rule"), e -> {
-			if (true) {
-				DanganronpaMod.PACKET_HANDLER.sendToServer(new Rule7ButtonMessage(2, x, y, z));
-				Rule7ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			DanganronpaMod.PACKET_HANDLER.sendToServer(new Rule7ButtonMessage(2, x, y, z));
+			Rule7ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 155, this.f_97736_ + 109, 72, 20).m_253136_();
 		guistate.put("button:button_next_rule", button_next_rule);
 		this.m_142416_(button_next_rule);

@@ -96,26 +96,20 @@ public class Rule8Screen extends AbstractContainerScreen<Rule8Menu> {
 		// identical id and position. Ids 0, 1, 2 must stay distinct. Offsets are added to f_97735_
 		// and f_97736_ at creation.
 		button_go_back = Button.m_253074_(Component.m_237115_("gui.danganronpa.rule_8.button_go_back"), e -> {
-			if (true) {
-				DanganronpaMod.PACKET_HANDLER.sendToServer(new Rule8ButtonMessage(0, x, y, z));
-				Rule8ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			DanganronpaMod.PACKET_HANDLER.sendToServer(new Rule8ButtonMessage(0, x, y, z));
+			Rule8ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 12, 61, 20).m_253136_();
 		guistate.put("button:button_go_back", button_go_back);
 		this.m_142416_(button_go_back);
 		button_previous_rule = Button.m_253074_(Component.m_237115_("gui.danganronpa.rule_8.button_previous_rule"), e -> {
-			if (true) {
-				DanganronpaMod.PACKET_HANDLER.sendToServer(new Rule8ButtonMessage(1, x, y, z));
-				Rule8ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			DanganronpaMod.PACKET_HANDLER.sendToServer(new Rule8ButtonMessage(1, x, y, z));
+			Rule8ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 109, 93, 20).m_253136_();
 		guistate.put("button:button_previous_rule", button_previous_rule);
 		this.m_142416_(button_previous_rule);
 		button_next_rule = Button.m_253074_(Component.m_237115_("gui.danganronpa.rule_8.button_next_rule"), e -> {
-			if (true) {
-				DanganronpaMod.PACKET_HANDLER.sendToServer(new Rule8ButtonMessage(2, x, y, z));
-				Rule8ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			DanganronpaMod.PACKET_HANDLER.sendToServer(new Rule8ButtonMessage(2, x, y, z));
+			Rule8ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 155, this.f_97736_ + 109, 72, 20).m_253136_();
 		guistate.put("button:button_next_rule", button_next_rule);
 		this.m_142416_(button_next_rule);

@@ -93,26 +93,20 @@ public class Rule9Screen extends AbstractContainerScreen<Rule9Menu> {
 		// Each click sends its id (0, 1 or 2) to the server and runs the same handler locally with
 		// that id and position. Positions are computed from f_97735_ and f_97736_ at creation.
 		button_go_back = Button.m_253074_(Component.m_237115_("gui.danganronpa.rule_9.button_go_back"), e -> {
-			if (true) {
-				DanganronpaMod.PACKET_HANDLER.sendToServer(new Rule9ButtonMessage(0, x, y, z));
-				Rule9ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			DanganronpaMod.PACKET_HANDLER.sendToServer(new Rule9ButtonMessage(0, x, y, z));
+			Rule9ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 12, 61, 20).m_253136_();
 		guistate.put("button:button_go_back", button_go_back);
 		this.m_142416_(button_go_back);
 		button_previous_rule = Button.m_253074_(Component.m_237115_("gui.danganronpa.rule_9.button_previous_rule"), e -> {
-			if (true) {
-				DanganronpaMod.PACKET_HANDLER.sendToServer(new Rule9ButtonMessage(1, x, y, z));
-				Rule9ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			DanganronpaMod.PACKET_HANDLER.sendToServer(new Rule9ButtonMessage(1, x, y, z));
+			Rule9ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 109, 93, 20).m_253136_();
 		guistate.put("button:button_previous_rule", button_previous_rule);
 		this.m_142416_(button_previous_rule);
 		button_next_rule = Button.m_253074_(Component.m_237115_("gui.danganronpa.rule_9.button_next_rule"), e -> {
-			if (true) {
-				DanganronpaMod.PACKET_HANDLER.sendToServer(new Rule9ButtonMessage(2, x, y, z));
-				Rule9ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			DanganronpaMod.PACKET_HANDLER.sendToServer(new Rule9ButtonMessage(2, x, y, z));
+			Rule9ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 155, this.f_97736_ + 109, 72, 20).m_253136_();
 		guistate.put("button:button_next_rule", button_next_rule);
 		this.m_142416_(button_next_rule);
