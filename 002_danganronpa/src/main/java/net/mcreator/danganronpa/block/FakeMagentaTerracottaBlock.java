@@ -42,8 +42,8 @@ public class FakeMagentaTerracottaBlock extends DanganronpaModElements.ModElemen
 	public static class CustomBlock extends Block {
 
 		public CustomBlock() {
-			// No collision. Hardness 1 and resistance 10 as in the other fake blocks, and no
-			// light.
+			// No collision. Hardness 1 and resistance 10 as in most of the other fake blocks,
+			// and no light.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
 					.func_200948_a(1f, 10f).func_235838_a_(s -> 0).func_200942_a());
 			setRegistryName("fake_magenta_terracotta");

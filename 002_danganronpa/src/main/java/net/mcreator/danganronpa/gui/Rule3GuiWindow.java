@@ -53,7 +53,6 @@ public class Rule3GuiWindow extends ContainerScreen<Rule3Gui.GuiContainerMod> {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// The Rule2 to Rule5 and Rule23 screens all bind this same texture path.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("danganronpa:textures/screens/handbook_image.png"));
 		// The -7 and -4 offsets shift the image up and left of the base the buttons also use, so
 		// moving one alone misaligns them.
@@ -90,9 +89,8 @@ public class Rule3GuiWindow extends ContainerScreen<Rule3Gui.GuiContainerMod> {
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Reverses the true set by the button setup method; both calls must stay paired.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override

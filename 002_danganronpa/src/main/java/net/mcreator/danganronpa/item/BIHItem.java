@@ -22,8 +22,7 @@ public class BIHItem extends DanganronpaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier and the hoe both add 0 damage, so a hit deals the base 1. Speed is 4 - 1 = 3.0,
-		// faster than the other hoe.
+		// The tier and the hoe both add 0 damage, so a hit deals the base 1. Speed is 4 - 1 = 3.0.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;

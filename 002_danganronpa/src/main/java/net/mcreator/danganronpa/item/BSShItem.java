@@ -19,7 +19,7 @@ public class BSShItem extends DanganronpaModElements.ModElement {
 	public static final Item block = null;
 
 	public BSShItem(DanganronpaModElements instance) {
-		// The tool elements pass 130 through 137, each a distinct number; this one passes 136.
+		// The tool elements pass 125 through 154, each a distinct number; this one passes 136.
 		super(instance, 136);
 	}
 

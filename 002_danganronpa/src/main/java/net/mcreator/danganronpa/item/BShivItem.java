@@ -17,7 +17,7 @@ public class BShivItem extends DanganronpaModElements.ModElement {
 	public static final Item block = null;
 
 	public BShivItem(DanganronpaModElements instance) {
-		// 377 lies outside the 130–137 range used by the other tools.
+		// 377 lies outside the 125–154 range used by the other tools.
 		super(instance, 377);
 	}
 

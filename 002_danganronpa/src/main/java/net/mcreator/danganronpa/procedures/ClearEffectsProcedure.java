@@ -28,7 +28,7 @@ public class ClearEffectsProcedure {
 		List<? extends PlayerEntity> _players = new ArrayList<>(world.func_217369_A());
 		for (Entity entityiterator : _players) {
 			if (entityiterator instanceof PlayerEntity) {
-				// Only players holding the handbook item lose the five effects below; the rest are
+				// Only players carrying the handbook item lose the five effects below; the rest are
 				// left alone.
 				if (((PlayerEntity) entityiterator).field_71071_by.func_70431_c(new ItemStack(EHandBOokItem.block))) {
 					if (entityiterator instanceof LivingEntity)

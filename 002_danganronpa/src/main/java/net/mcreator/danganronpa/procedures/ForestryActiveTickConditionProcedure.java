@@ -216,8 +216,8 @@ public class ForestryActiveTickConditionProcedure {
 				}
 			}
 		}
-		// The state at y is read once here, before the placements below, so the checks at 214 and
-		// 226 see the block as it was before any flower was placed this call. At counts that are
+		// The state at y is read once here, before the placements below, so the leaves and logs
+		// checks below see the block as it was before any flower was placed this call. At counts that are
 		// multiples of 60 from 720 on, both placements run and the leaves replace the flower.
 		blocktochange = world.func_180495_p(new BlockPos(x, y, z));
 		// Fires on every 30th count from 420 on (420, 450, 480, ...). The default state of
