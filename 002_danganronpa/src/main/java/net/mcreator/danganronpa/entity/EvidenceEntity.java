@@ -152,7 +152,6 @@ public class EvidenceEntity extends DanganronpaModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result depends only on which side this runs on. Whatever super returns is not
 			// used.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());

@@ -124,10 +124,9 @@ public class MonoPadCaseSpecsGuiWindow extends ContainerScreen<MonoPadCaseSpecsG
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Key repeat, switched on in init so held keys repeat in the fields, is global and must be
 		// switched off on close.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override

@@ -94,9 +94,8 @@ public class MonopadEffectsGuiWindow extends ContainerScreen<MonopadEffectsGui.G
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Key repeat is a global setting switched on in init, so it must be switched off on close.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override

@@ -90,9 +90,8 @@ public class Rule23GuiWindow extends ContainerScreen<Rule23Gui.GuiContainerMod> 
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Undoes the true set in the method that adds the buttons; keep the two calls paired.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override

@@ -92,9 +92,8 @@ public class Rule2GuiWindow extends ContainerScreen<Rule2Gui.GuiContainerMod> {
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Pairs with the true set when the buttons are added; change both together.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override

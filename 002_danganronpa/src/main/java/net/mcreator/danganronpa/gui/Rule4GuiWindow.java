@@ -90,9 +90,8 @@ public class Rule4GuiWindow extends ContainerScreen<Rule4Gui.GuiContainerMod> {
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Must mirror the true set when the buttons are added.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override

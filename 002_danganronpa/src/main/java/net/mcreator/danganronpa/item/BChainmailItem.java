@@ -26,11 +26,11 @@ public class BChainmailItem extends DanganronpaModElements.ModElement {
 	@Override 
 	public void initElements() {
 		// One material is shared by all four pieces, so a change here alters every slot.
-		IArmorMaterial armorModel = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				 // The arrays follow the armor slot index, feet first. Durability is boots 13 * 15
 				 // = 195, leggings 225, chestplate 240, helmet 165.
-				 return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (15);
+				 return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 			public int func_200902_b(EquipmentSlotType slot) {
 				 // Same slot order: boots 1, leggings 4, chestplate 5, helmet 2.
@@ -58,7 +58,7 @@ public class BChainmailItem extends DanganronpaModElements.ModElement {
 				return 0;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(armorModel, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings draw from layer 2 and the other pieces from layer 1, and the type
 				// argument is ignored. Each piece repeats this rule, so a texture change must be
@@ -66,17 +66,17 @@ public class BChainmailItem extends DanganronpaModElements.ModElement {
 				return "danganronpa:textures/models/armor/bloody_chainmail__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("b_chainmail_helmet"));
-		elements.items.add(() -> new ArmorItem(armorModel, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 				return "danganronpa:textures/models/armor/bloody_chainmail__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("b_chainmail_chestplate"));
-		elements.items.add(() -> new ArmorItem(armorModel, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 				return "danganronpa:textures/models/armor/bloody_chainmail__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("b_chainmail_leggings"));
-		elements.items.add(() -> new ArmorItem(armorModel, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 				return "danganronpa:textures/models/armor/bloody_chainmail__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

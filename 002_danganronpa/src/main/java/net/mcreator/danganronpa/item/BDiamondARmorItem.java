@@ -83,28 +83,28 @@ public class BDiamondARmorItem extends DanganronpaModElements.ModElement {
 			// "danganronpa:textures/models/armor/bloody_diamond__layer_1.png". The double
 			// underscore must match the file name. The stack, entity and type are ignored.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "danganronpa:textures/models/armor/" + "bloody_diamond__layer_"
+				return "danganronpa:textures/models/armor/bloody_diamond__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("b_diamond_a_rmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(null)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "danganronpa:textures/models/armor/" + "bloody_diamond__layer_"
+				return "danganronpa:textures/models/armor/bloody_diamond__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("b_diamond_a_rmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(null)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "danganronpa:textures/models/armor/" + "bloody_diamond__layer_"
+				return "danganronpa:textures/models/armor/bloody_diamond__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("b_diamond_a_rmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(null)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "danganronpa:textures/models/armor/" + "bloody_diamond__layer_"
+				return "danganronpa:textures/models/armor/bloody_diamond__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("b_diamond_a_rmor_boots"));

@@ -83,28 +83,28 @@ public class BGoldArmorItem extends DanganronpaModElements.ModElement {
 				// Leggings use layer 2 and every other slot uses layer 1, as in
 				// "danganronpa:textures/models/armor/bloody_gold__layer_2.png". The double
 				// underscore must match the texture file.
-				return "danganronpa:textures/models/armor/" + "bloody_gold__layer_"
+				return "danganronpa:textures/models/armor/bloody_gold__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("b_gold_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(null)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "danganronpa:textures/models/armor/" + "bloody_gold__layer_"
+				return "danganronpa:textures/models/armor/bloody_gold__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("b_gold_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(null)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "danganronpa:textures/models/armor/" + "bloody_gold__layer_"
+				return "danganronpa:textures/models/armor/bloody_gold__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("b_gold_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(null)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "danganronpa:textures/models/armor/" + "bloody_gold__layer_"
+				return "danganronpa:textures/models/armor/bloody_gold__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("b_gold_armor_boots"));

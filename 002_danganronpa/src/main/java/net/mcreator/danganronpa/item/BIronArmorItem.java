@@ -58,7 +58,7 @@ public class BIronArmorItem extends DanganronpaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so ResourceLocation resolves it under
 				// "minecraft".
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.armor.equip_iron")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

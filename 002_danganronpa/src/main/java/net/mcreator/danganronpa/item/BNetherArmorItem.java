@@ -57,7 +57,7 @@ public class BNetherArmorItem extends DanganronpaModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so ResourceLocation resolves the name under "minecraft".
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.armor.equip_netherite")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.danganronpa.DanganronpaModElements;
@@ -107,7 +108,7 @@ public class BaseballBatItem extends DanganronpaModElements.ModElement {
 			{
 				// The procedure gets its inputs only through this map, keyed by name. Only world
 				// and entity are supplied; the x, y and z read above are not passed.
-				HashMap $_dependencies = new HashMap();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
 				$_dependencies.put("entity", entity);
 				BaseballBatEntitySwingsItemProcedure.executeProcedure($_dependencies);
@@ -146,7 +147,7 @@ public class BaseballBatItem extends DanganronpaModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			// Runs only on the server side and only for server players, so exactly one projectile
 			// is spawned per release.
-			if ((!world.field_72995_K) && (entityLiving instanceof ServerPlayerEntity)) {
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
@@ -264,7 +265,7 @@ public class BaseballBatItem extends DanganronpaModElements.ModElement {
 			Entity shootingEntity = this.func_234616_v_();
 			Entity immediatesourceentity = this;
 			{
-				HashMap $_dependencies = new HashMap();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -286,7 +287,7 @@ public class BaseballBatItem extends DanganronpaModElements.ModElement {
 			Entity shootingEntity = this.func_234616_v_();
 			Entity immediatesourceentity = this;
 			{
-				HashMap $_dependencies = new HashMap();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

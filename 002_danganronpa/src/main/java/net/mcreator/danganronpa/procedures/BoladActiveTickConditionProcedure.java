@@ -15,9 +15,8 @@ public class BoladActiveTickConditionProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// 0.05000000074505806 is the float 0.05 widened to double; the two calls pass equal
-		// arguments, differing only in which literal carries the cast.
-		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05000000074505806, 0.25));
-		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05000000074505806, 0.25));
+		// The same call is made twice, with equal arguments.
+		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05F, 0.25));
+		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05F, 0.25));
 	}
 }

@@ -32,14 +32,14 @@ public class ClearUltTitlesForSinglePlayerProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Unchecked cast: 'arguments' must be a command context carrying a 'player' entity
 		// argument.
-		final CommandContext<CommandSource> _cv = (CommandContext<CommandSource>) dependencies.get("arguments");
+		CommandContext<CommandSource> arguments = (CommandContext<CommandSource>) dependencies.get("arguments");
 		// The player is resolved afresh for each title. If resolution fails, getEntity returns
 		// null and reading its name throws NullPointerException, so no later title is checked.
 		if ((DanganronpaModVariables.MapVariables.get(world).baseballStar).equals((new Object() {
 			public Entity getEntity() {
 				// A command syntax error is printed and turned into null rather than propagated.
 				try {
-					return EntityArgument.func_197088_a(_cv, "player");
+					return EntityArgument.func_197088_a(arguments, "player");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
 					return null;
@@ -56,7 +56,7 @@ public class ClearUltTitlesForSinglePlayerProcedure {
 		if ((DanganronpaModVariables.MapVariables.get(world).clownStar).equals((new Object() {
 			public Entity getEntity() {
 				try {
-					return EntityArgument.func_197088_a(_cv, "player");
+					return EntityArgument.func_197088_a(arguments, "player");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
 					return null;
@@ -69,7 +69,7 @@ public class ClearUltTitlesForSinglePlayerProcedure {
 		if ((DanganronpaModVariables.MapVariables.get(world).magicianStar).equals((new Object() {
 			public Entity getEntity() {
 				try {
-					return EntityArgument.func_197088_a(_cv, "player");
+					return EntityArgument.func_197088_a(arguments, "player");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
 					return null;
@@ -82,7 +82,7 @@ public class ClearUltTitlesForSinglePlayerProcedure {
 		if ((DanganronpaModVariables.MapVariables.get(world).astronautStar).equals((new Object() {
 			public Entity getEntity() {
 				try {
-					return EntityArgument.func_197088_a(_cv, "player");
+					return EntityArgument.func_197088_a(arguments, "player");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
 					return null;
@@ -95,7 +95,7 @@ public class ClearUltTitlesForSinglePlayerProcedure {
 		if ((DanganronpaModVariables.MapVariables.get(world).thiefStar).equals((new Object() {
 			public Entity getEntity() {
 				try {
-					return EntityArgument.func_197088_a(_cv, "player");
+					return EntityArgument.func_197088_a(arguments, "player");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
 					return null;
@@ -108,7 +108,7 @@ public class ClearUltTitlesForSinglePlayerProcedure {
 		if ((DanganronpaModVariables.MapVariables.get(world).pyroStar).equals((new Object() {
 			public Entity getEntity() {
 				try {
-					return EntityArgument.func_197088_a(_cv, "player");
+					return EntityArgument.func_197088_a(arguments, "player");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
 					return null;
@@ -121,7 +121,7 @@ public class ClearUltTitlesForSinglePlayerProcedure {
 		if ((DanganronpaModVariables.MapVariables.get(world).programmerStar).equals((new Object() {
 			public Entity getEntity() {
 				try {
-					return EntityArgument.func_197088_a(_cv, "player");
+					return EntityArgument.func_197088_a(arguments, "player");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
 					return null;
@@ -134,7 +134,7 @@ public class ClearUltTitlesForSinglePlayerProcedure {
 		if ((DanganronpaModVariables.MapVariables.get(world).barkeeperStar).equals((new Object() {
 			public Entity getEntity() {
 				try {
-					return EntityArgument.func_197088_a(_cv, "player");
+					return EntityArgument.func_197088_a(arguments, "player");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
 					return null;

@@ -58,12 +58,12 @@ public class CreateEvidenceProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		final CommandContext<CommandSource> _cv = (CommandContext<CommandSource>) dependencies.get("arguments");
+		CommandContext<CommandSource> arguments = (CommandContext<CommandSource>) dependencies.get("arguments");
 		// Only a server world runs the summon, from a source with permission level 4 at x, y, z. A
 		// name a"b is sent as a\\\"b: SNBT unescapes it to a\"b, then JSON to a"b.
 		if (world instanceof ServerWorld) {
 			// escaped for the JSON text inside the quoted SNBT string
-			String _name = StringArgumentType.getString(_cv, "name").replace("\\", "\\\\\\\\").replace("\"", "\\\\\\\"");
+			String _name = StringArgumentType.getString(arguments, "name").replace("\\", "\\\\\\\\").replace("\"", "\\\\\\\"");
 			((World) world).func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z),
 							Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null)
@@ -73,7 +73,7 @@ public class CreateEvidenceProcedure {
 						// 12.0 in the command text; a failed parse is printed and becomes 0.
 						public double getX() {
 							try {
-								return BlockPosArgument.func_197274_b(_cv, "coordinates").func_177958_n();
+								return BlockPosArgument.func_197274_b(arguments, "coordinates").func_177958_n();
 							} catch (CommandSyntaxException e) {
 								e.printStackTrace();
 								return 0;
@@ -82,7 +82,7 @@ public class CreateEvidenceProcedure {
 					}.getX())) + " " + ((new Object() {
 						public double getY() {
 							try {
-								return BlockPosArgument.func_197274_b(_cv, "coordinates").func_177956_o();
+								return BlockPosArgument.func_197274_b(arguments, "coordinates").func_177956_o();
 							} catch (CommandSyntaxException e) {
 								e.printStackTrace();
 								return 0;
@@ -91,7 +91,7 @@ public class CreateEvidenceProcedure {
 					}.getY())) + " " + ((new Object() {
 						public double getZ() {
 							try {
-								return BlockPosArgument.func_197274_b(_cv, "coordinates").func_177952_p();
+								return BlockPosArgument.func_197274_b(arguments, "coordinates").func_177952_p();
 							} catch (CommandSyntaxException e) {
 								e.printStackTrace();
 								return 0;
@@ -108,7 +108,7 @@ public class CreateEvidenceProcedure {
 					// box.
 					public double getX() {
 						try {
-							return BlockPosArgument.func_197274_b(_cv, "coordinates").func_177958_n();
+							return BlockPosArgument.func_197274_b(arguments, "coordinates").func_177958_n();
 						} catch (CommandSyntaxException e) {
 							e.printStackTrace();
 							return 0;
@@ -117,7 +117,7 @@ public class CreateEvidenceProcedure {
 				}.getX()) - 0.5, (new Object() {
 					public double getY() {
 						try {
-							return BlockPosArgument.func_197274_b(_cv, "coordinates").func_177956_o();
+							return BlockPosArgument.func_197274_b(arguments, "coordinates").func_177956_o();
 						} catch (CommandSyntaxException e) {
 							e.printStackTrace();
 							return 0;
@@ -126,7 +126,7 @@ public class CreateEvidenceProcedure {
 				}.getY()) - 0.5, (new Object() {
 					public double getZ() {
 						try {
-							return BlockPosArgument.func_197274_b(_cv, "coordinates").func_177952_p();
+							return BlockPosArgument.func_197274_b(arguments, "coordinates").func_177952_p();
 						} catch (CommandSyntaxException e) {
 							e.printStackTrace();
 							return 0;
@@ -135,7 +135,7 @@ public class CreateEvidenceProcedure {
 				}.getZ()) - 0.5, (new Object() {
 					public double getX() {
 						try {
-							return BlockPosArgument.func_197274_b(_cv, "coordinates").func_177958_n();
+							return BlockPosArgument.func_197274_b(arguments, "coordinates").func_177958_n();
 						} catch (CommandSyntaxException e) {
 							e.printStackTrace();
 							return 0;
@@ -144,7 +144,7 @@ public class CreateEvidenceProcedure {
 				}.getX()) + 0.5, (new Object() {
 					public double getY() {
 						try {
-							return BlockPosArgument.func_197274_b(_cv, "coordinates").func_177956_o();
+							return BlockPosArgument.func_197274_b(arguments, "coordinates").func_177956_o();
 						} catch (CommandSyntaxException e) {
 							e.printStackTrace();
 							return 0;
@@ -153,7 +153,7 @@ public class CreateEvidenceProcedure {
 				}.getY()) + 0.5, (new Object() {
 					public double getZ() {
 						try {
-							return BlockPosArgument.func_197274_b(_cv, "coordinates").func_177952_p();
+							return BlockPosArgument.func_197274_b(arguments, "coordinates").func_177952_p();
 						} catch (CommandSyntaxException e) {
 							e.printStackTrace();
 							return 0;
@@ -173,7 +173,7 @@ public class CreateEvidenceProcedure {
 						}.compareDistOf((new Object() {
 							public double getX() {
 								try {
-									return BlockPosArgument.func_197274_b(_cv, "coordinates").func_177958_n();
+									return BlockPosArgument.func_197274_b(arguments, "coordinates").func_177958_n();
 								} catch (CommandSyntaxException e) {
 									e.printStackTrace();
 									return 0;
@@ -182,7 +182,7 @@ public class CreateEvidenceProcedure {
 						}.getX()), (new Object() {
 							public double getY() {
 								try {
-									return BlockPosArgument.func_197274_b(_cv, "coordinates").func_177956_o();
+									return BlockPosArgument.func_197274_b(arguments, "coordinates").func_177956_o();
 								} catch (CommandSyntaxException e) {
 									e.printStackTrace();
 									return 0;
@@ -191,13 +191,13 @@ public class CreateEvidenceProcedure {
 						}.getY()), (new Object() {
 							public double getZ() {
 								try {
-									return BlockPosArgument.func_197274_b(_cv, "coordinates").func_177952_p();
+									return BlockPosArgument.func_197274_b(arguments, "coordinates").func_177952_p();
 								} catch (CommandSyntaxException e) {
 									e.printStackTrace();
 									return 0;
 								}
 							}
 						}.getZ())))
-				.findFirst().orElse(null)).getPersistentData().func_74778_a("info", StringArgumentType.getString(_cv, "text"));
+				.findFirst().orElse(null)).getPersistentData().func_74778_a("info", StringArgumentType.getString(arguments, "text"));
 	}
 }

@@ -73,8 +73,6 @@ public class ScannerRightClickedInAirProcedure {
 				if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Space. Free up Inventory"), (true));
 			}
-		} else {
-			return;
 		}
 	}
 }

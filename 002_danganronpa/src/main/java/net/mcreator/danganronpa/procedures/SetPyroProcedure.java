@@ -25,11 +25,11 @@ public class SetPyroProcedure {
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		final CommandContext<CommandSource> _cv = (CommandContext<CommandSource>) dependencies.get("arguments");
+		CommandContext<CommandSource> arguments = (CommandContext<CommandSource>) dependencies.get("arguments");
 		DanganronpaModVariables.MapVariables.get(world).pyroStar = (new Object() {
 			public Entity getEntity() {
 				try {
-					return EntityArgument.func_197088_a(_cv, "player");
+					return EntityArgument.func_197088_a(arguments, "player");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
 					return null;
