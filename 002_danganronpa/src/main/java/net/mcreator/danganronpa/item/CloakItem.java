@@ -42,7 +42,7 @@ public class CloakItem extends DanganronpaModElements.ModElement {
 		// lookup throws.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// The multiplier is 167, not the 5 used by the other armor here; for example,
+				// The multiplier is 167, not the 5 of the other head items here; for example,
 				// index 0 gives 13 * 167 = 2171.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 167;
 			}
