@@ -22,20 +22,19 @@ public class GiveTrueBlindProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key present with a null value returns silently; only an absent key logs the warning.
 		if (dependencies.get("world") == null) {
-			if (!dependencies.containsKey("world")) {
+			if (!dependencies.containsKey("world"))
 				DanganronpaMod.LOGGER.warn("Failed to load dependency world for procedure GiveTrueBlind!");
-			}
-		} else {
-			IWorld world = (IWorld)dependencies.get("world");
-			List<? extends PlayerEntity> _players = new ArrayList<>(world.func_217369_A());
-			for (Entity entityiterator : _players) {
-				if (entityiterator instanceof PlayerEntity) {
-					if (((PlayerEntity)entityiterator).field_71071_by.func_70431_c(new ItemStack(EHandBOokItem.block)) == true) {
-						// 1200 ticks is 60 seconds at 20 ticks per second; amplifier 0 is level I,
-						// with ambient and particles off.
-						if (entityiterator instanceof LivingEntity) {
-							((LivingEntity)entityiterator).func_195064_c(new EffectInstance(TrueBlindPotionEffect.potion, 1200, 0, false, false));
-						}
+			return;
+		}
+		IWorld world = (IWorld)dependencies.get("world");
+		List<? extends PlayerEntity> _players = new ArrayList<>(world.func_217369_A());
+		for (Entity entityiterator : _players) {
+			if (entityiterator instanceof PlayerEntity) {
+				if (((PlayerEntity)entityiterator).field_71071_by.func_70431_c(new ItemStack(EHandBOokItem.block)) == true) {
+					// 1200 ticks is 60 seconds at 20 ticks per second; amplifier 0 is level I,
+					// with ambient and particles off.
+					if (entityiterator instanceof LivingEntity) {
+						((LivingEntity)entityiterator).func_195064_c(new EffectInstance(TrueBlindPotionEffect.potion, 1200, 0, false, false));
 					}
 				}
 			}

@@ -15,27 +15,26 @@ import net.minecraft.item.ItemStack;
 public class ItemStolen5QProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity")) {
+			if (!dependencies.containsKey("entity"))
 				DanganronpaMod.LOGGER.warn("Failed to load dependency entity for procedure ItemStolen5Q!");
-			}
-		} else {
-			Entity entity = (Entity)dependencies.get("entity");
-			// Without the capability a fresh PlayerVariables supplies the value, and both writes
-			// below are skipped.
-			ItemStack _setval = (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables())).itemSteal6;
-			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.pikcpocketeditem = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-			boolean _setval2 = false;
-			entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.pickpocketGUIOpen = _setval2;
-				capability.syncPlayerVariables(entity);
-			});
-			// The flag is cleared and synced before func_71053_j runs.
-			if (entity instanceof PlayerEntity) {
-				((PlayerEntity)entity).func_71053_j();
-			}
+			return;
+		}
+		Entity entity = (Entity)dependencies.get("entity");
+		// Without the capability a fresh PlayerVariables supplies the value, and both writes
+		// below are skipped.
+		ItemStack _setval = (entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DanganronpaModVariables.PlayerVariables())).itemSteal6;
+		entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.pikcpocketeditem = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+		boolean _setval2 = false;
+		entity.getCapability(DanganronpaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.pickpocketGUIOpen = _setval2;
+			capability.syncPlayerVariables(entity);
+		});
+		// The flag is cleared and synced before func_71053_j runs.
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity)entity).func_71053_j();
 		}
 	}
 }
