@@ -186,10 +186,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new net.minecraft.world.damagesource.DamageSources();
 	}
 
-	public Direction m_6350_() {
-		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[Math.floorMod(Math.round(yRot / 90.0F), 4)];
-	}
-
 	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
 		return net.minecraft.world.InteractionResult.PASS;
 	}
