@@ -71,9 +71,7 @@ public class BaseballBatItem extends DanganronpaModElements.ModElement {
 		// Registered from the constructor, so the model handler is on the mod bus as soon as this
 		// element exists.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BaseballBatRenderer.ModelRegisterHandler());
-		}
-
-
+	}
 
 	@Override
 	public void initElements() {
